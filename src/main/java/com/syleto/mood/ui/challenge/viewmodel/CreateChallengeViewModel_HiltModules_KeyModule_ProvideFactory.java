@@ -1,0 +1,31 @@
+package com.syleto.mood.ui.challenge.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns one shared instance.
+ */
+public final class CreateChallengeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreateChallengeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of supplying a null key.
+    return Preconditions.checkNotNullFromProvides(CreateChallengeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Creates the instance lazily on first create(), with the JVM guaranteeing thread-safe class
+   * initialization.
+   */
+  private static final class InstanceHolder {
+    private static final CreateChallengeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateChallengeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,25 @@
+package com.syleto.mood.ui.main.viewmodel
+
+import com.syleto.core.ui.base.Navigator
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ReminderExitViewModel @Inject constructor(private val navigator: Navigator) :
+    TMVVMViewModel(navigator) {
+
+
+    /**
+     * Returns the same navigator instance that was passed to the base constructor.
+     */
+    override fun getNavigator(): Navigator {
+        return navigator
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+    }
+
+}
