@@ -82,6 +82,7 @@ class AddChallengeActivity : Hilt_AddChallengeActivity<ActivityAddChallengeBindi
                 binding.recyclerView.adapter = ChallengeItemAdapter(this, rawColor.getColor(), object: ChallengeItemAdapter.OnItemClickListener{
                         override fun onClick(menu: ChallengeItem) {
                                 val challenge = Challenge()
+                                challenge.isNew = true
                                 challenge.repeat = RepeatType.EVERYDAY
                                 challenge.rawColor = rawColor
                                 // A null icon becomes an empty string, since the icon field takes

@@ -58,6 +58,7 @@ class CreateChallengeActivity : Hilt_CreateChallengeActivity<ActivityCreateChall
                 // A regular habit repeats every day for one calendar month from the selected day.
                 binding.llRegularHabit.setOnClickListener {
                         val challenge = Challenge()
+                        challenge.isNew = true
                         challenge.repeat = RepeatType.EVERYDAY
                         challenge.startDate = selectedDate
                         challenge.endDate = challenge.startDate.add(Calendar.MONTH, 1)
@@ -69,6 +70,7 @@ class CreateChallengeActivity : Hilt_CreateChallengeActivity<ActivityCreateChall
                 // A one-time challenge starts and ends on the same day and never repeats.
                 binding.llOneTime.setOnClickListener {
                         val challenge = Challenge()
+                        challenge.isNew = true
                         challenge.startDate = selectedDate
                         challenge.endDate = challenge.startDate
                         challenge.repeat = RepeatType.NEVER

@@ -134,7 +134,7 @@ class NewChallengeActivity :
 
         challenge.title = name
         // Only a new challenge reports RESULT_OK to the caller. An update just closes.
-        if (challenge.isNew()) {
+        if (challenge.isNew) {
             viewModel.createChallenge(challenge)
             setResult(RESULT_OK)
             finish()
@@ -220,7 +220,7 @@ class NewChallengeActivity :
         val oldCalendar = challenge.startDate.toCalendar()
         showDatePicker(
             challenge.startDate,
-            onDateChange = {
+            callback = {
                 // keep the previous time of day on the picked date
                 it.set(Calendar.HOUR_OF_DAY, oldCalendar[Calendar.HOUR_OF_DAY])
                 it.set(Calendar.MINUTE, oldCalendar[Calendar.MINUTE])
@@ -242,7 +242,7 @@ class NewChallengeActivity :
         val oldCalendar = challenge.endDate.toCalendar()
         showDatePicker(
             challenge.endDate,
-            onDateChange = {
+            callback = {
                 // keep the previous time of day on the picked date
                 it.set(Calendar.HOUR_OF_DAY, oldCalendar[Calendar.HOUR_OF_DAY])
                 it.set(Calendar.MINUTE, oldCalendar[Calendar.MINUTE])

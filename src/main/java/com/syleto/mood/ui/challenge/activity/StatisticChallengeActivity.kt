@@ -54,7 +54,7 @@ class StatisticChallengeActivity :
     private fun loadPieChartData(challengeMoods: ArrayList<ChallengeMood>) {
         // With no challenge moods the chart is cleared rather than filled with zero counts.
         if (challengeMoods.isEmpty()) {
-            binding.moodCountView.setData(arrayListOf())
+            binding.moodCountView.data = arrayListOf()
             return
         }
         // OTHER moods get no slice. If the mood list has not loaded yet, the chart gets an empty
@@ -65,13 +65,13 @@ class StatisticChallengeActivity :
 
         // Each remaining mood gets one entry holding the number of challenge moods of its type,
         // and a type with no matches still appears with a count of 0.
-        binding.moodCountView.setData(moods.map {
+        binding.moodCountView.data = moods.map {
             AppPieChartDataSet(
                 challengeMoods.count { challengeMood ->
                     challengeMood.mood.type == it.type
                 }, it
             )
-        }.toArrayList())
+        }.toArrayList()
     }
 
     private fun setupCalendar() {

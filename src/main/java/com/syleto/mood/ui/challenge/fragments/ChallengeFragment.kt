@@ -69,7 +69,7 @@ class ChallengeFragment : AdFragment<FragmentChallengeBinding, ChallengeViewMode
             // A safe cast; setupRecyclerView has already installed the adapter, so null here means
             // it was replaced.
             val adapter = (binding.recyclerView.adapter as? ChallengeAdapter)
-            adapter?.setSelectedDate(date)
+            adapter?.selectedDate = date
             viewModel.loadChallenges()
         }
     }
@@ -111,7 +111,7 @@ class ChallengeFragment : AdFragment<FragmentChallengeBinding, ChallengeViewMode
         val currentDate = viewModel.selectedDate.value ?: LocalDate.now()
         binding.apply {
             val adapter = ChallengeAdapter(requireContext(), currentDate)
-            adapter.setListener(object : ChallengeAdapter.OnItemClickListener {
+            adapter.listener = object : ChallengeAdapter.OnItemClickListener {
                 override fun onClick(challenge: Challenge) {
                     val context = requireContext()
                     val intent = Intent(context, StatisticChallengeActivity::class.java)
@@ -135,7 +135,7 @@ class ChallengeFragment : AdFragment<FragmentChallengeBinding, ChallengeViewMode
                     challengeSelected = challenge
                     viewModel?.doneChallenge(challengeCompletion)
                 }
-            })
+            }
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         }
@@ -152,7 +152,7 @@ class ChallengeFragment : AdFragment<FragmentChallengeBinding, ChallengeViewMode
     }
 
     fun getSelectedDate(): Date? {
-        return if (isViewInitialized) {
+        return if (isViewInitialized()) {
             viewModel.selectedDate.value?.toDate()
         } else null
     }

@@ -25,14 +25,14 @@ class ChooseColorDialog : BaseDialog<FragmentChooseColorDialogBinding, NewChalle
 
     private fun setupRecyclerView() {
         val adapter = ChooseColorAdapter(requireContext())
-        adapter.setListener(object : ChooseColorAdapter.OnItemClickListener {
+        adapter.listener = object : ChooseColorAdapter.OnItemClickListener {
             // The caller is notified before dismissing. With no listener, a tap only closes the
             // dialog.
             override fun onClick(color: String) {
                 listener?.onChoose(color)
                 dismiss()
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         // Colors are laid out in three columns.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)

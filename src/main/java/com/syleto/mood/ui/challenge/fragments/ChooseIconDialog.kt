@@ -52,13 +52,13 @@ class ChooseIconDialog :
 
     private fun setupRecyclerView() {
         binding.recyclerView.adapter = ChooseIconAdapter(requireContext(), color).also {
-            it.setListener(object : ChooseIconAdapter.OnItemClickListener {
+            it.listener = object : ChooseIconAdapter.OnItemClickListener {
                 override fun onClick(icon: String) {
                     // The listener is optional, so with none set a pick only closes the dialog.
                     listener?.onChoose(icon)
                     dismiss()
                 }
-            })
+            }
         }
         // Four icons per row.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)

@@ -76,7 +76,7 @@ class NewChallengeViewModel @Inject constructor(override val navigator: Navigato
 			isSaving.set(true)
 			val data = activityRepository.getAllActivities()
 			listIcons.clear()
-			listIcons.addAll(data.map { it.rawIcon })
+			listIcons.addAll(data.mapNotNull { it.rawIcon })
 			
 			// LiveData.value may only be set on the main thread, so the assignment leaves the IO
 			// dispatcher here.

@@ -32,7 +32,7 @@ class CharactersActivity : BaseActivity<ActivityCharactersBinding, CharactersVie
 
     private fun setupRecyclerView() {
         val adapter = CharactersAdapter(this, true)
-        adapter.setListener(object : CharactersAdapter.OnItemClickListener {
+        adapter.listener = object : CharactersAdapter.OnItemClickListener {
             override fun onClick(character: Character) {
                 // Premium users select directly; everyone else needs a positive result from the ad
                 // flow first.
@@ -46,7 +46,7 @@ class CharactersActivity : BaseActivity<ActivityCharactersBinding, CharactersVie
                     }
                 }
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
     }

@@ -77,14 +77,14 @@ class MoodAddDetailActivity :
 
         binding.viewMood.ivIcon.setOnClickListener {
             val dialog = SelectCharacterFragment.newInstance()
-            dialog.setListener(object : SelectCharacterFragment.OnSelectCharacter {
+            dialog.listener = object : SelectCharacterFragment.OnSelectCharacter {
                 override fun onClick(character: String) {
                     changeData { mood ->
                         mood.rawIcon = character
                     }
                 }
 
-            })
+            }
             dialog.show(supportFragmentManager, "")
         }
 
@@ -93,7 +93,7 @@ class MoodAddDetailActivity :
                 title = getString(R.string.notice),
                 message = getString(R.string.do_you_want_to_delete_this_mood),
                 positiveTitle = getString(R.string.ok),
-                positiveAction = {
+                positiveCallback = {
                     changeData { current ->
                         binding.viewModel?.deleteMood(current)
                         finish()
@@ -106,7 +106,7 @@ class MoodAddDetailActivity :
         binding.ivNew.setOnClickListener {
             // The colour comes from the mood read once at setup, not from later changes.
             val fragment = NewActivityFragment.newInstance(mood.rawColor.getColor())
-            fragment.setListener(object : NewActivityFragment.OnNewActivity {
+            fragment.listener = object : NewActivityFragment.OnNewActivity {
                 override fun onSelect(activity: Activity) {
                     // The mood is not changed here; calling changeData only re-assigns moodData
                     // after the activity list grows.
@@ -114,7 +114,7 @@ class MoodAddDetailActivity :
                         binding.viewModel?.activities?.add(activity)
                     }
                 }
-            })
+            }
             fragment.show(supportFragmentManager, "")
         }
 
@@ -122,14 +122,14 @@ class MoodAddDetailActivity :
             // Passes the current activities so the picker can start from them; the result replaces
             // the whole list.
             val fragment = SelectActivitiesFragment.newInstance(mood.rawColor.getColor(), binding.viewModel!!.activities)
-            fragment.setListener(object :SelectActivitiesFragment.OnSelectActivities{
+            fragment.listener = object :SelectActivitiesFragment.OnSelectActivities{
                 override fun onSelects(activities: ArrayList<Activity>) {
                     changeData {
                         binding.viewModel?.activities?.clear()
                         binding.viewModel?.activities?.addAll(activities)
                     }
                 }
-            })
+            }
             fragment.show(supportFragmentManager, "")
         }
     }
@@ -177,7 +177,7 @@ class MoodAddDetailActivity :
             title = getString(R.string.notice),
             message = getString(R.string.this_activity_will_delete_from_current_mood),
             positiveTitle = getString(R.string.ok),
-            positiveAction = {
+            positiveCallback = {
                 viewModel.deleteThisActivity(activity)
             },
             negativeTitle = getString(R.string.cancel),
@@ -250,7 +250,7 @@ class MoodAddDetailActivity :
                 getString(R.string.view_s_ads_to_set_up_or_upgrade_premium),
                 1.toString()
             ),
-            fm = supportFragmentManager
+            manager = supportFragmentManager
         ) { isSuccess, _ ->
             callback(isSuccess)
         }

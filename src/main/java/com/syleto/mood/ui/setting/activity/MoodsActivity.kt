@@ -52,7 +52,7 @@ class MoodsActivity : AdActivity<ActivityMoodsBinding, MoodsViewModel>(
     private fun setupRecyclerView() {
         binding.let { binding ->
             val adapter = MoodAdapter(this)
-            adapter.setListener(object : MoodAdapter.OnItemClickListener {
+            adapter.listener = object : MoodAdapter.OnItemClickListener {
                 override fun onClick(mood: Mood) {
                     // An existing mood opens in EDIT mode. The "VIEW_MODE_TYPE" and "MOOD_DATA"
                     // key strings must match what MoodAddDetailActivity reads.
@@ -63,7 +63,7 @@ class MoodsActivity : AdActivity<ActivityMoodsBinding, MoodsViewModel>(
                     )
                     this@MoodsActivity.startActivity(intent)
                 }
-            })
+            }
             binding.recyclerView.adapter = adapter
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
         }

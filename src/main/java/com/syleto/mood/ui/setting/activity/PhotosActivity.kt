@@ -37,14 +37,14 @@ class PhotosActivity : BaseActivity<ActivityPhotosBinding, PhotosViewModel>(Phot
     private fun setupRecyclerView() {
         binding.let { binding ->
             val adapter = PhotosAdapter(this)
-            adapter.setListener(object : PhotosItemAdapter.OnItemPhotosListener {
+            adapter.listener = object : PhotosItemAdapter.OnItemPhotosListener {
                 override fun onShowImages(image: String) {
                     // The gallery receives the photos from every section, not only from the tapped
                     // one.
                     ImageGalleryFragment.newInstance(getImages(image))
                         .show(supportFragmentManager, "")
                 }
-            })
+            }
             binding.recyclerView.adapter = adapter
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
         }

@@ -58,7 +58,7 @@ class SelectCharacterActivity :
 
     private fun setupRecyclerView() {
         val adapter = SelectCharacterAdapter(this)
-        adapter.setListener(
+        adapter.listener =
                 object : CharacterItemAdapter.OnItemClickListener {
                     override fun onClick(character: String) {
                         // Each tap launches a fresh SelectActivitiesActivity, passing the
@@ -69,7 +69,6 @@ class SelectCharacterActivity :
                         resultLauncher.launch(intent)
                     }
                 }
-        )
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
     }

@@ -91,7 +91,7 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
     private fun bindData() {
         viewModel.activityData.observe(requireActivity()) {
             binding.ivIcon.setImageBitmap(it.getIcon(requireContext()))
-            binding.ivIcon.imageTintList = ColorStateList.valueOf(selectedColor?: R.color.primary)
+            binding.ivIcon.imageTintList = ColorStateList.valueOf(selectedColor?: requireContext().getColor(R.color.primary))
 
             // Save is only offered once both a title and an icon are set
             binding.toolbar.tvRight.show(it.title.isNotEmpty() && !it.rawIcon.isNullOrEmpty())
@@ -146,13 +146,13 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
 
     private fun setupRecyclerView() {
         val adapter = NewActivitiesAdapter(requireContext(), selectedColor)
-        adapter.setListener(object : NewActivitiesAdapter.OnItemClickListener {
+        adapter.listener = object : NewActivitiesAdapter.OnItemClickListener {
             override fun onClick(activity: Activity) {
                 changData {
                     it.rawIcon = activity.rawIcon
                 }
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         // Icons are laid out five per row.
         binding.recyclerView.layoutManager= GridLayoutManager(requireContext(), 5)

@@ -33,10 +33,10 @@ class SelectActivitiesFragment : Hilt_SelectActivitiesFragment<FragmentSelectAct
     var listener: OnSelectActivities? = null
 
     /**
-     * This is never null. It falls back to R.color.primary only when viewModel.data is null.
+     * This is never null. It falls back to the primary colour only when viewModel.data is null.
      */
     val selectedColor: Int by lazy {
-        viewModel.data?.getInt(COLOR) ?: R.color.primary
+        viewModel.data?.getInt(COLOR) ?: requireContext().getColor(R.color.primary)
     }
 
     override fun initialize() {

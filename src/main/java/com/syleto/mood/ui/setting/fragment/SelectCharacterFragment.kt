@@ -42,14 +42,14 @@ class SelectCharacterFragment :
 
     private fun setupRecyclerView() {
         val adapter = SelectCharacterAdapter(requireContext())
-        adapter.setListener(object : CharacterItemAdapter.OnItemClickListener {
+        adapter.listener = object : CharacterItemAdapter.OnItemClickListener {
             override fun onClick(character: String) {
                 // The caller is told of the pick before the dialog closes. With no listener set, a
                 // tap only closes it.
                 listener?.onClick(character)
                 dismiss()
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }

@@ -72,13 +72,13 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
             // Premium users get no dialog from the banner.
             if (!App.shared.isPremium()) {
                 val premiumFragment = PremiumDialogFragment.newInstance()
-                premiumFragment.setListener(object : PremiumDialogFragment.OnPremiumListener {
+                premiumFragment.listener = object : PremiumDialogFragment.OnPremiumListener {
                     override fun onCancel() {
                         // Each cancel adds to totalClosePremium and posts a SpecialOfferEvent.
                         appSharePrefs.totalClosePremium++
                         post(SpecialOfferEvent(true))
                     }
-                })
+                }
                 premiumFragment.show(requireActivity().supportFragmentManager, "")
             }
         }
@@ -104,7 +104,7 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
         binding.siTerms.setListener(this)
         binding.siPolicy.setListener(this)
         binding.siAutomatic.setListener(this)
-        binding.siAutomatic.setChecked(requireContext().isDarkMode())
+        binding.siAutomatic.isChecked = requireContext().isDarkMode
         binding.siBackgroundEffect.setListener(this)
         binding.siTheme.setListener(this)
         binding.siMoods.setListener(this)
@@ -127,7 +127,7 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
     }
 
     private fun setupUser() {
-        viewModel.getUserData().observe(this) {
+        viewModel.userData.observe(this) {
             // Falls back to colorA87EFC when the user has no stored colour, whether it is null or
             // empty.
             val colorInt = if (it.rawColor.isNullOrEmpty()) {
@@ -208,7 +208,7 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
                         } else {
                             // Flips the switch back to its previous state when the ad dialog is
                             // declined, so it matches the stored mode.
-                            binding.siAutomatic.setChecked(!isChecked)
+                            binding.siAutomatic.isChecked = !isChecked
                         }
                     }
                 }
@@ -433,7 +433,7 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
     fun onEvent(event: PurchasedEvent) {
         // A purchase can arrive before or after the view exists. Without a view, binding would
         // fail, so the refresh is skipped.
-        if (isViewInitialized) {
+        if (isViewInitialized()) {
             initialize()
         }
     }

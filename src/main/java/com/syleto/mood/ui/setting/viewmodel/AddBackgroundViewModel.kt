@@ -39,17 +39,17 @@ class AddBackgroundViewModel @Inject constructor(override val navigator: Navigat
     fun updateColor(selectedColor: String?) {
         val colors = EventColorItem.getDefaults()
         for (item in colors) {
-            item.selected = false
+            item.isSelected = false
         }
         for (item in colors) {
-            item.selected = item.colorString == selectedColor
+            item.isSelected = item.colorString == selectedColor
         }
         this.colors.clear()
         this.colors.addAll(colors)
     }
 
     private fun loadMenus() {
-        val menus = BackgroundOptionMenu.getDefaults()
+        val menus = BackgroundOptionMenu.defaults
         // Stays null when no default menu is marked selected.
         selectedOption.value = menus.firstOrNull { it.isSelected }
         this.menus.clear()
@@ -59,7 +59,7 @@ class AddBackgroundViewModel @Inject constructor(override val navigator: Navigat
     private fun loadColors() {
         val colors = EventColorItem.getDefaults()
         for (item in colors) {
-            item.selected = false
+            item.isSelected = false
         }
         this.colors.clear()
         this.colors.addAll(colors)

@@ -75,14 +75,14 @@ class MoodAddDetailViewModel @Inject constructor(
 
     override fun onCreate() {
         super.onCreate()
-        getData()
+        loadData()
     }
 
     /**
      * isSaving doubles as a busy flag here. Only EDIT mode reloads, replacing the bundle's
      * activities with the stored links; an unknown id leaves the list empty.
      */
-    fun getData() {
+    fun loadData() {
         viewModelScope.launch {
             isSaving.set(true)
             if (viewModeType != ViewModeType.EDIT) {
@@ -94,7 +94,7 @@ class MoodAddDetailViewModel @Inject constructor(
             val moodActivities = temp?.moodActivities?.toArrayList() ?: arrayListOf()
 
             activities.clear()
-            activities.addAll(moodActivities.map { it.activity })
+            activities.addAll(moodActivities.mapNotNull { it.activity })
             isSaving.set(false)
         }
     }
@@ -109,14 +109,14 @@ class MoodAddDetailViewModel @Inject constructor(
     }
 
     /**
-     * Forces type OTHER and rebuilds the link rows, giving each selected activity a new row with a
-     * random id that points to it and to this mood.
+     * Forces type OTHER and rebuilds the link rows, giving each activity chosen on the screen a new
+     * row with a random id that points to it and to this mood.
      */
     fun createData(mood: Mood) {
         viewModelScope.launch {
             isSaving.set(true)
             mood.type = MoodType.OTHER
-            mood.moodActivities = mood.activities.map {
+            mood.moodActivities = activities.map {
                 MoodActivity(
                     UUID.randomUUID(),
                     it.id,

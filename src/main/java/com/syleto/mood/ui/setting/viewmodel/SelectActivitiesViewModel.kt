@@ -50,7 +50,7 @@ class SelectActivitiesViewModel @Inject constructor(
             // Selection is matched by id, so a passed activity marks the stored one with the same
             // id even when they are different objects.
             activityList.forEach { activity ->
-                activity.selected = selectedActivities.any { it.id == activity.id }
+                activity.isSelected = selectedActivities.any { it.id == activity.id }
             }
             activities.clear()
             activities.addAll(activityList)

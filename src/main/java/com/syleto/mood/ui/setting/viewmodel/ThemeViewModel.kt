@@ -44,7 +44,7 @@ class ThemeViewModel @Inject constructor(
             list.forEach {
                 // Selection is matched by id against the saved theme, which is read again for each
                 // item.
-                it.selected = it.id == appSharePrefs.getTheme()?.id
+                it.isSelected = it.id == appSharePrefs.getTheme()?.id
             }
             // Cleared first because resetTheme reloads into this same list.
             themes.clear()
@@ -58,7 +58,7 @@ class ThemeViewModel @Inject constructor(
     private fun mapToSection(themes: List<Theme>): ArrayList<SectionData<String, Theme>> {
         val list = ArrayList<SectionData<String, Theme>>()
         themes.forEach { theme ->
-            theme.selected = appSharePrefs.getTheme()?.id == theme.id
+            theme.isSelected = appSharePrefs.getTheme()?.id == theme.id
             // Sections keep the order in which categories first appear in the repository result.
             val data = list.firstOrNull { it.section == theme.category }
             if (data == null) {
@@ -86,14 +86,14 @@ class ThemeViewModel @Inject constructor(
             // sets isGoCalendar.
             context.showDefaultDialog(
                 title = "",
-                titleApply = title,
-                applyText = goCalendarText,
-                applyFunc = {
+                message = title,
+                positiveTitle = goCalendarText,
+                positiveCallback = {
                     navigator.goBack()
-                    post(ThemeEvent(ActionType.SET, theme, isGoCalendar = true))
+                    post(ThemeEvent(ActionType.SET, theme, shouldGoCalendar = true))
                 },
-                cancelText = okText,
-                cancelFunc = {
+                negativeTitle = okText,
+                negativeCallback = {
                     post(ThemeEvent(ActionType.SET, theme))
                 }
             )
@@ -112,14 +112,14 @@ class ThemeViewModel @Inject constructor(
             val goCalendarText = context.getString(R.string.go_calendar)
             context.showDefaultDialog(
                 title = "",
-                titleApply = title,
-                applyText = goCalendarText,
-                applyFunc = {
+                message = title,
+                positiveTitle = goCalendarText,
+                positiveCallback = {
                     navigator.goBack()
-                    post(ThemeEvent(ActionType.SET, null, isGoCalendar = true))
+                    post(ThemeEvent(ActionType.SET, null, shouldGoCalendar = true))
                 },
-                cancelText = okText,
-                cancelFunc = {
+                negativeTitle = okText,
+                negativeCallback = {
                     post(ThemeEvent(ActionType.SET, null))
                 }
             )

@@ -14,7 +14,7 @@ import com.syleto.mood.databinding.ItemSettingItemBinding
  */
 class SettingItem(context: Context, attrs: AttributeSet?) :
     AbstractView(context, attrs) {
-    var listener: OnItemClickListener? = null
+    private var listener: OnItemClickListener? = null
     private var toggleEnabled = false
     private var title = ""
     private var arrowEnabled = true
@@ -32,6 +32,10 @@ class SettingItem(context: Context, attrs: AttributeSet?) :
             viewBinding().sc.isChecked = value
         }
     private var isTouched = false
+    fun setListener(listener: OnItemClickListener) {
+        this.listener = listener
+    }
+
     override fun layoutId(): Int = R.layout.item_setting_item
 
     override fun getStyleableId(): IntArray = R.styleable.SettingItem

@@ -310,7 +310,7 @@ class StatisticsFragment :
 
     private fun loadPieChartData(diaries: ArrayList<Diary>) {
         if (diaries.isEmpty()) {
-            binding.moodCountView.setData(arrayListOf())
+            binding.moodCountView.data = arrayListOf()
             return
         }
 
@@ -326,11 +326,11 @@ class StatisticsFragment :
             newMoods.add(others)
         }
 
-        binding.moodCountView.setData(newMoods.map {
+        binding.moodCountView.data = newMoods.map {
             // Diaries are counted by mood type, not id, so two moods of the same type each show
             // the combined count.
             AppPieChartDataSet(diaries.count { diary -> diary.mood.type == it.type }, it)
-        }.toArrayList())
+        }.toArrayList()
     }
 
     private fun loadLineChartData(diaries: ArrayList<Diary>) {
