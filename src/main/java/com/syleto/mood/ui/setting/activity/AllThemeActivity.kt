@@ -8,7 +8,6 @@ import com.syleto.mood.databinding.ActivityAllThemeBinding
 import com.syleto.mood.model.database.entity.Theme
 import com.syleto.mood.model.event.ActionType
 import com.syleto.mood.model.event.ThemeEvent
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.setting.adapter.ThemeItemAdapter
 import com.syleto.mood.ui.setting.viewmodel.AllThemeViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,7 +7,6 @@ import com.syleto.mood.App
 import com.syleto.mood.R
 import com.syleto.mood.databinding.ActivityBackgroundEffectBinding
 import com.syleto.mood.model.database.entity.Background
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.setting.adapter.BackgroundEffectAdapter
 import com.syleto.mood.ui.setting.viewmodel.BackgroundEffectViewModel
 import dagger.hilt.android.AndroidEntryPoint
