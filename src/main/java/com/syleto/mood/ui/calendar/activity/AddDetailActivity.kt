@@ -18,6 +18,7 @@ import com.syleto.mood.common.extension.getFileExtension
 import com.syleto.mood.common.extension.getImageDir
 import com.syleto.mood.common.extension.gone
 import com.syleto.mood.common.extension.hideKeyboard
+import com.syleto.mood.common.extension.isSameDate
 import com.syleto.mood.common.extension.format
 import com.syleto.mood.common.extension.isNullOrEmpty
 import com.syleto.mood.common.extension.saveTo
@@ -121,11 +122,11 @@ class AddDetailActivity : AdActivity<ActivityAddDetailBinding, AddDetailViewMode
         viewModel.diaryData.observe(this) {
             val color = if (it.mood.rawColor.isNullOrEmpty()) getColor(R.color.primary) else it.mood.rawColor.getColor()
 
-            adapterActivity.setColor(color)
+            adapterActivity.color = color
 
             binding.toolbar.apply {
                 ivIcon.setImageBitmap(it.mood.getIcon(this@AddDetailActivity))
-                if (it.date == Date()) {
+                if (it.date.isSameDate(Date())) {
                     tvTitle.text = getString(R.string.today)
                 } else {
                     tvTitle.text = it.date.format("EEE, dd MMMM")
@@ -288,8 +289,9 @@ class AddDetailActivity : AdActivity<ActivityAddDetailBinding, AddDetailViewMode
             withContext(Dispatchers.Main) {
                 if (file == null) {
                     Toast.makeText(this@AddDetailActivity, getString(R.string.cannot_pick_this_file), Toast.LENGTH_LONG).show()
+                } else {
+                    callback.invoke(f)
                 }
-                callback.invoke(f)
             }
         }
     }

@@ -62,13 +62,13 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
                     getString(R.string.notice),
                     getString(R.string.do_you_want_to_delete_this_diary),
                     getString(R.string.ok),
-                    onPositiveButtonClick = {
+                    positiveCallback = {
                         changeData {
                             binding.viewModel?.deleteDiary(it)
                             finish()
                         }
                     },
-                    negativeButtonTitle = getString(R.string.cancel)
+                    negativeTitle = getString(R.string.cancel)
                 )
             }
 
@@ -83,7 +83,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
             else
                 it.mood.rawColor.getColor()
 
-            adapterActivities.setColor(color)
+            adapterActivities.color = color
 
             binding.apply {
                 toolbar.apply {
@@ -103,9 +103,9 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
                     val intent = Intent(this@DetailActivity, AddDetailActivity::class.java)
                     intent.putExtras(
                         "VIEW_MODE_TYPE" to ViewModeType.EDIT,
-                        DIARY_DATA to it,
-                        "SELECTED_ACTIVITIES" to binding.viewModel?.activities!!.toArrayList()
+                        DIARY_DATA to it
                     )
+                    intent.putParcelableArrayListExtra("SELECTED_ACTIVITIES", binding.viewModel?.activities!!.toArrayList())
                     startActivity(intent)
                 }
             }
@@ -122,14 +122,14 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
 
     private fun setupRecyclerViewImages() {
         val adapter = ItemImageAdapter(this, false).apply {
-            setListener(object : ItemImageAdapter.OnItemImageListener {
+            listener = object : ItemImageAdapter.OnItemImageListener {
                 override fun onClick(image: String) {
                     // The gallery gets every image of the diary, with the tapped one marked as
                     // current.
                     val bottomSheet = ImageGalleryFragment.newInstance(images = getImages(image))
                     bottomSheet.show(supportFragmentManager, "")
                 }
-            })
+            }
         }
         binding.recyclerViewPhoto.apply {
             this.adapter = adapter

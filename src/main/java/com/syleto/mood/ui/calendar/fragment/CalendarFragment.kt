@@ -29,6 +29,7 @@ import com.syleto.mood.common.widget.imagegallery.ImageGalleryItem
 import com.syleto.mood.common.widget.monthview.widget.CalendarMonthView
 import com.syleto.mood.databinding.FragmentCalendarBinding
 import com.syleto.mood.model.database.entity.Diary
+import com.syleto.mood.model.database.entity.Mood
 import com.syleto.mood.model.event.ActionType
 import com.syleto.mood.model.event.BackgroundEvent
 import com.syleto.mood.model.event.CharacterEvent
@@ -51,6 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.lang.ref.SoftReference
+import org.joda.time.DateTime
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Date
@@ -137,7 +139,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         // Each mode change flips the toolbar toggle, hides the per-item right-side actions in list
         // mode and reloads diaries for the new mode.
         viewModel.viewModeView.observe(this) { viewMode ->
-            adapter.setHideActionRight(viewMode == ViewMode.LIST)
+            adapter.hideActionRight = viewMode == ViewMode.LIST
             binding.toolbar.viewMonth.gone(viewMode == ViewMode.LIST)
             binding.toolbar.viewList.gone(viewMode == ViewMode.MONTH)
             viewModel.viewListView.set(viewMode == ViewMode.LIST)
@@ -169,7 +171,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         })
         toolbar.premiumButton.setOnClickListener {
             val premiumDialogFragment = PremiumDialogFragment.newInstance()
-            premiumDialogFragment.setListener(object : PremiumDialogFragment.OnPremiumListener {
+            premiumDialogFragment.listener = object : PremiumDialogFragment.OnPremiumListener {
                 override fun onCancel() {
                 }
 
@@ -179,7 +181,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
                     binding.giftView.gone(true)
                 }
 
-            })
+            }
             premiumDialogFragment.show(requireActivity().supportFragmentManager, "")
         }
         toolbar.viewMonth.setOnClickListener {
@@ -219,14 +221,24 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         }
         // The calendar gets the activity through a SoftReference, so it holds no strong reference
         // to the activity.
-        binding.calendarView.setFragmentActivity(SoftReference(requireActivity()))
-        binding.calendarView.setListener(object : CalendarMonthView.CalendarMonthViewListener {
-            override fun onSelectDate(date: LocalDate) {
+        binding.calendarView.fragmentActivity = SoftReference(requireActivity())
+        binding.calendarView.listener = object : CalendarMonthView.CalendarMonthViewListener {
+            override fun onClick(date: DateTime) {
                 // Writing selectedDate fires the observer below, which updates the header text and
                 // reloads diaries.
-                binding.viewModel?.selectedDate?.value = date
+                binding.viewModel?.selectedDate?.value = LocalDate.of(date.year, date.monthOfYear, date.dayOfMonth)
             }
-        })
+
+            override fun onTitleMonth(month: String) {
+                binding.toolbar.tvTitleMonth.text = month
+            }
+
+            override fun onMonthChanged(month: String) {
+            }
+
+            override fun onChangeMonth(date: DateTime) {
+            }
+        }
     }
 
     private fun setupNotEmpty(textView: TextView) {
@@ -246,14 +258,14 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
 
     private fun setupRecyclerViewMood() = with(binding) {
         val moodAdapter = ItemMoodAdapter(requireContext())
-        moodAdapter.setListener(object : ItemMoodAdapter.OnItemMoodListener {
-            override fun onAddMood() {
+        moodAdapter.listener = object : ItemMoodAdapter.OnItemMoodListener {
+            override fun onClick(mood: Mood) {
                 val context = requireContext()
                 val intent = Intent(context, MoodsActivity::class.java)
                 intent.putExtras()
                 context.startActivity(intent)
             }
-        })
+        }
         recyclerViewMood.adapter = moodAdapter
         recyclerViewMood.layoutManager = object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {
             // Horizontal strip. Vertical scrolling is reported as unavailable, so vertical
@@ -263,7 +275,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
     }
 
     private fun setupRecyclerView() = with(binding) {
-        adapter.setListener(object : DiaryItemAdapter.OnItemClickListener {
+        adapter.listener = object : DiaryItemAdapter.OnItemClickListener {
             override fun onClick(diary: Diary) {
                 val context = requireContext()
                 val intent = Intent(context, DetailActivity::class.java)
@@ -295,7 +307,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
                 intent.putExtras()
                 context.startActivity(intent)
             }
-        })
+        }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
@@ -337,7 +349,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
     }
 
     private fun setupTheme() {
-        binding.calendarView.setTheme(appSharePrefs.theme)
+        binding.calendarView.theme = appSharePrefs.theme
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -62,7 +62,7 @@ class AddDetailViewModel @Inject constructor(
     }
 
     private val selectedActivities by lazy {
-        (data?.getSerializable("SELECTED_ACTIVITIES") as? ArrayList<Activity>) ?: arrayListOf()
+        data?.getParcelableArrayList<Activity>("SELECTED_ACTIVITIES") ?: arrayListOf()
     }
     fun  getMoodActivities(){
         val diary = diaryData.value ?: return
@@ -78,7 +78,7 @@ class AddDetailViewModel @Inject constructor(
             activities.clear()
             activities.addAll(data.map { it.activity })
             // Trailing "add new" entry
-            activities.add(Activity(id = UUID.randomUUID(), name = getString(R.string.add_new), icon = "ic_add", type = ActivityType.NULL))
+            activities.add(Activity(id = UUID.randomUUID(), title = getString(R.string.add_new), rawIcon = "ic_add", type = ActivityType.NULL))
         }
     }
     fun getData_2() {

@@ -115,7 +115,7 @@ class CalendarViewModel @Inject constructor(
             val list = moodRepository.getAllMood().toArrayList()
             // The add entry is always appended last, with a fresh random id on every load.
             list.add(
-                list.size, Mood(id = UUID.randomUUID(), name = getString(R.string.add), type = MoodType.NULL, icon = "ic_add")
+                list.size, Mood(id = UUID.randomUUID(), title = getString(R.string.add), type = MoodType.NULL, rawIcon = "ic_add")
             )
             runOnMain {
                 moods.clear()
@@ -126,7 +126,7 @@ class CalendarViewModel @Inject constructor(
 
     fun createDiary(diary: Diary) {
         viewModelScope.launch {
-            diary.allDay = true
+            diary.isAllDay = true
             diaryRepository.save(diary)
             // This counts only after save returns; if save throws, neither the counter nor the
             // event changes.

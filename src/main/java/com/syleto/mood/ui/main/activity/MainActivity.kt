@@ -129,7 +129,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
         if ((isFirstLaunch || !changeTheme) && !App.shared.isPremium) {
             runDelayed(1000) {
                 PremiumDialogFragment.newInstance().apply {
-                    setListener(object : PremiumDialogFragment.OnPremiumListener {
+                    listener = object : PremiumDialogFragment.OnPremiumListener {
                         override fun onCancel() {
                             // Only on first launch does dismissing the premium dialog lead
                             // straight into writing an entry.
@@ -139,7 +139,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
                                 this@MainActivity.startActivity(intent)
                             }
                         }
-                    })
+                    }
                 }.showAllowingStateLoss(supportFragmentManager, "")
             }
         }
@@ -173,10 +173,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
         // of other types give null through the safe casts.
         return if (position == 2) {
             (binding.viewPager.adapter as? MainViewPager)?.getPage(position)
-                ?.let { (it as? ChallengeFragment)?.selectedDate }
+                ?.let { (it as? ChallengeFragment)?.getSelectedDate() }
         } else {
             (binding.viewPager.adapter as? MainViewPager)?.getPage(position)
-                ?.let { (it as? CalendarFragment)?.selectedDate }
+                ?.let { (it as? CalendarFragment)?.getSelectedDate() }
         }
     }
 
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
 
     private fun showRateDialog() {
         RatingDialog().apply {
-            setListener(object : RatingDialog.OnClickListener {
+            listener = object : RatingDialog.OnClickListener {
                 override fun onRating() {
                     showReview()
                 }
@@ -247,7 +247,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
 
                 override fun onCancel() {
                 }
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 

@@ -37,7 +37,7 @@ class NameUserActivity : BaseActivity<ActivityNameUserBinding, NameUserViewModel
         }
         view.setOnClickListener {
             this@NameUserActivity.currentFocus?.let {
-                hideKeyboard(this@NameUserActivity, it)
+                hideKeyboard(it)
             }
         }
     }
@@ -107,10 +107,10 @@ class NameUserActivity : BaseActivity<ActivityNameUserBinding, NameUserViewModel
         // Without a user there is nothing to save, so the click does nothing.
         val user = viewModel.userData.value ?: return@binding
         val name = edName.text.toString().trim()
-        currentFocus?.let { hideKeyboard(this@NameUserActivity, it) }
+        currentFocus?.let { hideKeyboard(it) }
         // The name is trimmed first, so a name of only spaces is rejected as empty.
         if (name.isEmpty()) {
-            showDefaultDialog(this@NameUserActivity, getString(R.string.error), getString(R.string.please_enter_name))
+            showDefaultDialog(getString(R.string.error), getString(R.string.please_enter_name))
         } else {
             user.name = name
             // A new user goes on to MainActivity as a first launch. An existing user is only saved

@@ -38,7 +38,7 @@ class IntroViewPagerAdapter(
             ivIntro.setImageResource(introData.banner)
             tvIntro.text = introData.content
             llBackground.background = introData.background
-            tvNext.backgroundTintList = ColorStateList.valueOf(introData.color)
+            tvNext.backgroundTintList = ColorStateList.valueOf(introData.getColor())
             // The last page shows the finish label, and every earlier page shows next.
             tvNext.text =
                 if (position >= list.size - 1) context.getString(R.string.finish) else context.getString(

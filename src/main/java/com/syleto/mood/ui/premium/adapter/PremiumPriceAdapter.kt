@@ -51,7 +51,7 @@ class PremiumPriceAdapter(
                 clPremium.backgroundTintList = null
                 lnBanner.background = ResourcesCompat.getDrawable(context.resources, R.drawable.bg_premium_banner, null)
                 tvPrice.setTextColor(context.getColorValue(R.color.primary))
-                tvBanner.setTextColor(AppTheme.getDetailColor())
+                tvBanner.setTextColor(AppTheme.detailColor)
             }
             clPremium.setOnClickListener {
                 // Refresh both the previously selected item and the clicked one

@@ -49,13 +49,13 @@ class ChooseMoodDialog : Hilt_ChooseMoodDialog<FragmentChooseMoodDialogBinding, 
             it.isSelected = it.id == mood.id
         }
         adapter.setList(moods)
-        adapter.setListener(object : ItemMoodAdapter.OnItemMoodListener {
+        adapter.listener = object : ItemMoodAdapter.OnItemMoodListener {
             override fun onClick(mood: Mood) {
                 listener?.onClick(mood)
                 // The choice is reported before the dialog closes, and any tap closes it.
                 dismiss()
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
     }

@@ -241,8 +241,8 @@ class StatisticsFragment :
         }
 
         viewModel.moods.observe(this) {
-            binding.monthView.setMoods(it.filter { mood -> mood.type != MoodType.OTHER }
-                .toArrayList())
+            binding.monthView.moods = it.filter { mood -> mood.type != MoodType.OTHER }
+                .toArrayList()
         }
 
         viewModel.currentDate.observe(this) {
@@ -259,7 +259,7 @@ class StatisticsFragment :
 
         // Changing the selected mood refetches the challenges that often occur with it.
         viewModel.mood.observe(this) {
-            binding.oftenTogetherView.setMood(it)
+            binding.oftenTogetherView.mood = it
             viewModel.getChallengeByMood()
         }
 
@@ -275,7 +275,7 @@ class StatisticsFragment :
     private fun loadBarChartData(diaries: ArrayList<Diary>) {
         // An empty list clears the chart rather than leaving the previous period's bars.
         if (diaries.isEmpty()) {
-            binding.dailyView.setData(arrayListOf())
+            binding.dailyView.data = arrayListOf()
             return
         }
 
@@ -305,7 +305,7 @@ class StatisticsFragment :
             }
         }
 
-        binding.dailyView.setData(entries)
+        binding.dailyView.data = entries
     }
 
     private fun loadPieChartData(diaries: ArrayList<Diary>) {
@@ -337,7 +337,7 @@ class StatisticsFragment :
         val moods = viewModel.moods.value ?: arrayListOf()
 
         if (diaries.isEmpty()) {
-            binding.monthView.setData(LineData())
+            binding.monthView.data = LineData()
             return
         }
 
@@ -396,15 +396,15 @@ class StatisticsFragment :
         lineDataSet.setDrawCircleHole(true)
         lineDataSet.setDrawIcons(true)
         lineDataSet.circleRadius = resources.getDimension(R.dimen.dp_3)
-        lineDataSet.setCircleColor(lineDataSet.getColor(R.color.primary).adjustAlpha(0.5f))
-        lineDataSet.circleHoleColor = lineDataSet.getColor(R.color.primary)
+        lineDataSet.setCircleColor(requireContext().getColor(R.color.primary).adjustAlpha(0.5f))
+        lineDataSet.circleHoleColor = requireContext().getColor(R.color.primary)
         val lineData = LineData(lineDataSet as ILineDataSet)
         // If mode or date is unset, the chart falls back to monthly mode and today's date.
         binding.monthView.setMode(
             viewModel.chartMode.value ?: ChartMode.MONTHLY,
             viewModel.currentDate.value ?: LocalDate.now()
         )
-        binding.monthView.setData(lineData)
+        binding.monthView.data = lineData
     }
 
     private fun loadMood() {
@@ -412,30 +412,30 @@ class StatisticsFragment :
         // The chooser opens only after a mood has been selected. OTHER moods are never offered.
         val currentMood = viewModel.mood.value ?: return
         val dialog = ChooseMoodDialog.newInstance(currentMood)
-        dialog.setMoods(moods.filter { it.type != MoodType.OTHER }.toArrayList())
-        dialog.setListener(object : ChooseMoodDialog.OnItemClickListener {
+        dialog.moods = moods.filter { it.type != MoodType.OTHER }.toArrayList()
+        dialog.listener = object : ChooseMoodDialog.OnItemClickListener {
             override fun onClick(item: Mood) {
                 viewModel.mood.value = item
             }
-        })
+        }
         dialog.show(requireActivity().supportFragmentManager, "")
     }
 
     private fun loadOftenTogether(challenges: ArrayList<ChallengeMood>) {
         if (challenges.isEmpty()) {
-            binding.oftenTogetherView.setData(arrayListOf())
+            binding.oftenTogetherView.data = arrayListOf()
             return
         }
 
-        binding.oftenTogetherView.setData(challenges)
+        binding.oftenTogetherView.data = challenges
     }
 
     private fun loadActivityCount(challenges: ArrayList<Challenge>) {
         if (challenges.isEmpty()) {
-            binding.activityCountView.setData(arrayListOf())
+            binding.activityCountView.data = arrayListOf()
             return
         }
-        binding.activityCountView.setData(challenges)
+        binding.activityCountView.data = challenges
     }
 
     private fun getHeader(): String {
@@ -487,7 +487,7 @@ class StatisticsFragment :
     fun onEvent(event: PurchasedEvent) {
         // A purchase event can arrive before the view exists, so the binding is touched only after
         // initialization.
-        if (isViewInitialized) {
+        if (isViewInitialized()) {
             binding.toolbar.premiumButton.gone(App.shared.isPremium)
         }
     }

@@ -65,8 +65,8 @@ class BarChartView(context: Context, attrs: AttributeSet?) : View(context, attrs
                 (layer - resources.getDimensionPixelSize(R.dimen.dp_4)).coerceAtMost(space)
             )
         data.forEach {
-            // Weekday 1 maps to column 0.
-            val left = (width / 7) * (it.weekday - 1)
+            // Sunday (7) maps to column 0 and Monday (1) to column 1, as the axis labels do.
+            val left = (width / 7) * (it.weekday % 7)
 
             it.moods.forEachIndexed { index, mood ->
                 val bitmap = mood.getIcon(context)?.getResizedBitmap(imageSize.width)

@@ -39,7 +39,7 @@ class MoodCountChartView(context: Context, attrs: AttributeSet?) :
             // data here is the list just stored in field. An empty list only toggles visibility
             // and leaves the chart as it was.
             if (!data.isNullOrEmpty()) {
-                viewBinding().horizontalMoodView.setData(data)
+                viewBinding().horizontalMoodView.data = data
                 // The total includes every data set, so it is above zero whenever any slice is
                 // added below. This means the percent division never divides by zero.
                 val total: Int = data.sumOf {

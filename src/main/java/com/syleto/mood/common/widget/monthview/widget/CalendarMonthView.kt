@@ -53,7 +53,7 @@ class CalendarMonthView(context: Context, attrs: AttributeSet) :
             }
         }
 
-    var background: Background? = null
+    private var background: Background? = null
         set(value) {
             field = value
             viewBinding().calendarContainer.cardElevation =
@@ -70,6 +70,10 @@ class CalendarMonthView(context: Context, attrs: AttributeSet) :
             )
             adapter.setBackground(value)
         }
+
+    fun setBackground(background: Background?) {
+        this.background = background
+    }
 
     var listener: CalendarMonthViewListener? = null
 

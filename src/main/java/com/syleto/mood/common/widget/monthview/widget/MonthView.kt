@@ -71,7 +71,7 @@ class MonthView : View {
     lateinit var appSharePrefs: AppSharePrefs
 
     private fun initWeekDayLetters() {
-        dayLetters = weekDayLetters(appSharePrefs)
+        dayLetters = appSharePrefs.weekDayLetters()
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
