@@ -1,0 +1,100 @@
+package com.syleto.mood.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.mood.R;
+import com.syleto.mood.ui.setting.viewmodel.CharactersViewModel;
+public abstract class ActivityCharactersBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar pbCreate;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ToolbarAppBinding toolbar;
+
+  @Bindable
+  protected CharactersViewModel mViewModel;
+
+  protected ActivityCharactersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar pbCreate,
+      RecyclerView recyclerView,
+      ToolbarAppBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pbCreate = pbCreate;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable CharactersViewModel viewModel);
+
+  @Nullable
+  public CharactersViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityCharactersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_characters, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCharactersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCharactersBinding>inflateInternal(inflater, R.layout.activity_characters, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCharactersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_characters, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCharactersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCharactersBinding>inflateInternal(inflater, R.layout.activity_characters, null, false, component);
+  }
+
+  public static ActivityCharactersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityCharactersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCharactersBinding)bind(component, view, R.layout.activity_characters);
+  }
+}

@@ -1,0 +1,103 @@
+package com.syleto.mood.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.mood.R;
+import com.syleto.mood.ui.setting.viewmodel.SelectCharacterViewModel;
+
+/**
+ * Binding for fragment_select_character: the toolbar and the characters by category.
+ */public abstract class FragmentSelectCharacterBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ToolbarAppBinding toolbar;
+
+  @Bindable
+  protected SelectCharacterViewModel mViewModel;
+
+  protected FragmentSelectCharacterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progress,
+      RecyclerView recyclerView,
+      ToolbarAppBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progress = progress;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable SelectCharacterViewModel viewModel);
+
+  @Nullable
+  public SelectCharacterViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentSelectCharacterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_select_character, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSelectCharacterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectCharacterBinding>inflateInternal(inflater, R.layout.fragment_select_character, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelectCharacterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_select_character, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSelectCharacterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectCharacterBinding>inflateInternal(inflater, R.layout.fragment_select_character, null, false, component);
+  }
+
+  public static FragmentSelectCharacterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentSelectCharacterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSelectCharacterBinding)bind(component, view, R.layout.fragment_select_character);
+  }
+}
