@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Run by Maven in `initialize`.
 
-1. Copies src/main/java less the files listed in build/not-compiled.txt to target/src-main.
+1. Copies src/main/java and src/test/kotlin less the files listed in build/not-compiled.txt to target/src-main
+   and target/src-test.
 2. Unpacks every AAR on the class path (target/aars.txt): its classes.jar and libs/*.jar into target/classes,
    its res (rewritten for aapt v1) into target/aar/<name>/res.
 3. Runs Debian's aapt: R.java for the app and every library package, and target/resources.ap_.
@@ -31,17 +32,19 @@ def copy_sources():
         line = line.strip()
         if line and not line.startswith('#'):
             left_out.add(line)
-    src = os.path.join(ROOT, 'src/main/java')
-    dest = os.path.join(TARGET, 'src-main')
-    shutil.rmtree(dest, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for name in files:
-            path = os.path.join(folder, name)
-            rel = os.path.relpath(path, os.path.join(ROOT, 'src/main/java'))
-            if rel in left_out:
-                continue
-            os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(path, os.path.join(dest, rel))
+    for src_dir, dest_dir in (('src/main/java', 'src-main'), ('src/test/kotlin', 'src-test')):
+        src = os.path.join(ROOT, src_dir)
+        dest = os.path.join(TARGET, dest_dir)
+        shutil.rmtree(dest, ignore_errors=True)
+        os.makedirs(dest, exist_ok=True)
+        for folder, _, files in os.walk(src):
+            for name in files:
+                path = os.path.join(folder, name)
+                rel = os.path.relpath(path, src)
+                if rel in left_out:
+                    continue
+                os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
+                shutil.copy2(path, os.path.join(dest, rel))
 
 
 def unpack_jar(data_zip, member):

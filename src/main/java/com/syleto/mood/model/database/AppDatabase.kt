@@ -20,15 +20,18 @@ import com.syleto.mood.model.database.dao.CharacterDao
 import com.syleto.mood.model.database.dao.DiaryDao
 import com.syleto.mood.model.database.dao.MoodDao
 import com.syleto.mood.model.database.dao.ThemeDao
-import com.syleto.mood.model.database.entity.ActivityEntity
-import com.syleto.mood.model.database.entity.BackgroundEntity
-import com.syleto.mood.model.database.entity.ChallengeEntity
-import com.syleto.mood.model.database.entity.ChallengeItemEntity
-import com.syleto.mood.model.database.entity.CharacterEntity
-import com.syleto.mood.model.database.entity.DiaryEntity
-import com.syleto.mood.model.database.entity.MoodActivityEntity
-import com.syleto.mood.model.database.entity.MoodEntity
-import com.syleto.mood.model.database.entity.ThemeEntity
+import com.syleto.mood.model.database.entity.Activity
+import com.syleto.mood.model.database.entity.Background
+import com.syleto.mood.model.database.entity.Challenge
+import com.syleto.mood.model.database.entity.ChallengeCompletion
+import com.syleto.mood.model.database.entity.ChallengeItem
+import com.syleto.mood.model.database.entity.ChallengeMood
+import com.syleto.mood.model.database.entity.Character
+import com.syleto.mood.model.database.entity.Diary
+import com.syleto.mood.model.database.entity.DiaryActivity
+import com.syleto.mood.model.database.entity.Mood
+import com.syleto.mood.model.database.entity.MoodActivity
+import com.syleto.mood.model.database.entity.Theme
 import com.syleto.mood.model.database.migration.MigrateActivity
 import com.syleto.mood.model.database.migration.MigrateBackground
 import com.syleto.mood.model.database.migration.MigrateChallengeItem
@@ -43,15 +46,18 @@ import com.syleto.mood.model.database.migration.MigrateTheme
  */
 @Database(
     entities = [
-        BackgroundEntity::class,
-        ThemeEntity::class,
-        CharacterEntity::class,
-        ChallengeEntity::class,
-        ChallengeItemEntity::class,
-        MoodActivityEntity::class,
-        MoodEntity::class,
-        ActivityEntity::class,
-        DiaryEntity::class,
+        Background::class,
+        Theme::class,
+        Character::class,
+        Challenge::class,
+        ChallengeItem::class,
+        MoodActivity::class,
+        Mood::class,
+        Activity::class,
+        Diary::class,
+        ChallengeMood::class,
+        ChallengeCompletion::class,
+        DiaryActivity::class,
     ],
     version = AppDatabase.DATABASE_VERSION,
     exportSchema = true

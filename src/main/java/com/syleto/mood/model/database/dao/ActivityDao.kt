@@ -9,15 +9,15 @@ import com.syleto.mood.model.database.entity.Activity
 @Dao
 interface ActivityDao {
     /**
-     * Filters on isActive only, so rows flagged isDelete are still returned.
+     * Activities that are not deleted.
      */
-    @Query("Select * from activity where isActive=1")
+    @Query("Select * from activity where deletedAt IS NULL")
     suspend fun getAll(): List<Activity>
 
     /**
-     * Returns only type 0 rows that are not flagged isDelete.
+     * Returns the default activities (seeded ones have no type) that are not deleted.
      */
-    @Query("select * from activity where type=0 and isDelete=0")
+    @Query("select * from activity where (type IS NULL OR type = 'DEFAULT') and deletedAt IS NULL")
     suspend fun getAllActivities(): List<Activity>
 
     @Insert(onConflict = OnConflictStrategy.ABORT)

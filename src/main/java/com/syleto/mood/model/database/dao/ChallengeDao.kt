@@ -16,7 +16,7 @@ import com.syleto.mood.model.database.entity.ChallengeMoodAndAll
 
 @Dao
 interface ChallengeDao {
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun createChallenge(challenge: Challenge): Long
 
     /**
@@ -38,7 +38,7 @@ interface ChallengeDao {
         }
     }
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertChallengeMood(challengeMood: ChallengeMood): Long
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
@@ -62,7 +62,7 @@ interface ChallengeDao {
      * Only the challenge row is removed. Its completions and moods have separate deletes keyed by
      * challengeId.
      */
-    @Query("delete from challenge where challengeId = :id")
+    @Query("delete from challenge where id = :id")
     suspend fun deleteChallenge(id: String)
 
     @Query("delete from challengemood where id = :id")
@@ -88,14 +88,14 @@ interface ChallengeDao {
     @Query("select * from challenge where (:startDate between startDate AND endDate) OR startDate between :startDate and :endDate")
     suspend fun getAllInSelectDate(startDate: String, endDate: String): List<ChallengeAndCompletion>
 
-    @Query("select * from challenge where isDelete =0")
+    @Query("select * from challenge where deletedAt IS NULL")
     suspend fun getAll(): List<Challenge>
 
     /**
-     * Uses the same overlap test as getAllInSelectDate, with no isDelete filter and newest
-     * modifiedAt first.
+     * Uses the same overlap test as getAllInSelectDate, with no deletedAt filter and newest
+     * updatedAt first.
      */
-    @Query("select * from challenge where (:startDate between startDate AND endDate) OR startDate between :startDate and :endDate  order by modifiedAt DESC")
+    @Query("select * from challenge where (:startDate between startDate AND endDate) OR startDate between :startDate and :endDate  order by updatedAt DESC")
     suspend fun getStatisticChallenges(startDate: String, endDate: String): List<Challenge>
 
     @Query("select * from challengemood ")
@@ -105,17 +105,17 @@ interface ChallengeDao {
     suspend fun getChallengeCompletionWithId(challengeId: String): List<ChallengeCompletion>
 
     @Query("select * from challengemood where challengeId = :challengeId and moodId = :moodId ")
-    suspend fun getChallengeMoodByChallenge(moodId: String, challengeId: String): ChallengeMood
+    suspend fun getChallengeMoodByChallenge(moodId: String, challengeId: String): ChallengeMood?
 
     /**
-     * The date must equal the stored completionDate string exactly.
+     * The date must equal the stored completion date string exactly.
      */
-    @Query("select * from challengecompletion where challengeId=:challengeId and completionDate = :date")
-    suspend fun getChallengeCompleteExisted(challengeId: String, date: String): ChallengeCompletion
+    @Query("select * from challengecompletion where challengeId=:challengeId and date = :date")
+    suspend fun getChallengeCompleteExisted(challengeId: String, date: String): ChallengeCompletion?
 
     @Transaction
-    @Query("select * from challenge where challengeId = :id")
-    suspend fun getChallengeById(id: String): ChallengeAndAll
+    @Query("select * from challenge where id = :id")
+    suspend fun getChallengeById(id: String): ChallengeAndAll?
 
     @Query("select * from challengecompletion")
     suspend fun getChallengeCompletion(): List<ChallengeCompletion>
@@ -127,9 +127,9 @@ interface ChallengeDao {
     suspend fun getMoodWithChallengeId(challengeId: String): List<ChallengeMoodAndAll>
 
     /**
-     * Counts completions per challenge name within the range, with both ends included. Different
-     * challenges that share a name are counted together.
+     * Counts completions per challenge icon within the range, with both ends included. Different
+     * challenges that share an icon are counted together.
      */
-    @Query("select C.name, count(C.name) as count from challengecompletion as CC join challenge as C on CC.challengeId = C.challengeId where completionDate between :startDate and :endDate group by C.name ")
+    @Query("select C.rawIcon, count(C.rawIcon) as total from challengecompletion as CC join challenge as C on CC.challengeId = C.id where CC.date between :startDate and :endDate group by C.rawIcon ")
     suspend fun getCountActivityChallenges(startDate: String, endDate: String): List<ChallengeActivityStatistic>
 }

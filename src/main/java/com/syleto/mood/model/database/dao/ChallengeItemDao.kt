@@ -6,6 +6,6 @@ import com.syleto.mood.model.database.entity.ChallengeItem
 
 @Dao
 interface ChallengeItemDao {
-    @Query("select * from challengeitem where menuId=:menuId and isDelete=0")
-    suspend fun getItems(menuId: String): List<ChallengeItem>?
+    @Query("select * from challengeitem where menuId=:menuId and deletedAt IS NULL")
+    suspend fun getItems(menuId: String): List<ChallengeItem>
 }

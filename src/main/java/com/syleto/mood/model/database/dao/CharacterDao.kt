@@ -6,6 +6,6 @@ import com.syleto.mood.model.database.entity.Character
 
 @Dao
 interface CharacterDao {
-    @Query("select * from characters")
+    @Query("select * from character")
     suspend fun getAll():List<Character>
 }

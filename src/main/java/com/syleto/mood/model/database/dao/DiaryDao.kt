@@ -14,7 +14,7 @@ import com.syleto.mood.model.database.entity.DiaryAndMood
 
 @Dao
 interface DiaryDao {
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun createDiary(diary: Diary): Long
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
@@ -60,11 +60,11 @@ interface DiaryDao {
     suspend fun getActivity(id: String): Activity
 
     @Transaction
-    @Query("select * from diary WHERE isDelete=0 order by modifiedAt DESC")
+    @Query("select * from diary WHERE deletedAt IS NULL order by updatedAt DESC")
     suspend fun getDiaries(): List<DiaryAndAll>
 
     @Transaction
-    @Query("select * from diary WHERE isDelete=0 and modifiedAt between :startDate and :endDate order by modifiedAt DESC")
+    @Query("select * from diary WHERE deletedAt IS NULL and date between :startDate and :endDate order by updatedAt DESC")
     suspend fun getAllRangeDate(startDate: String, endDate: String): List<DiaryAndAll>
 
     @Transaction
@@ -85,9 +85,9 @@ interface DiaryDao {
     suspend fun getDiary(id: String): Diary
 
     @Transaction
-    @Query("select * from diary WHERE isDelete=0 and (:startDate between startDate AND endDate) OR startDate between :startDate and :endDate  order by modifiedAt DESC")
+    @Query("select * from diary WHERE deletedAt IS NULL and date between :startDate and :endDate order by updatedAt DESC")
     suspend fun getStatistics(startDate: String, endDate: String): List<DiaryAndMood>
 
-    @Query("select * from diary WHERE isDelete=0")
+    @Query("select * from diary WHERE deletedAt IS NULL")
     suspend fun getAll(): List<Diary>
 }

@@ -14,12 +14,12 @@ import com.syleto.mood.model.database.entity.MoodAndActivity
 @Dao
 interface MoodDao {
     /**
-     * Newest moods come first.
+     * Newest moods come first; deleted moods are left out.
      */
-    @Query("select * from moods order by created_at desc")
+    @Query("select * from mood where deletedAt IS NULL order by createdAt desc")
     suspend fun getAllMood(): List<Mood>
 
-    @Query("select * from mood_activity_join where mood_id = :moodId")
+    @Query("select * from moodactivity where moodId = :moodId")
     suspend fun getAllMoodActivities(moodId: String): List<MoodActivity>
 
     //Mood
@@ -35,7 +35,7 @@ interface MoodDao {
         return createMood(mood).takeIf { it != -1L } ?: updateMood(mood).toLong()
     }
 
-    @Query("delete from moods where id = :moodId")
+    @Query("delete from mood where id = :moodId")
     suspend fun deleteMood(moodId: String)
 
     //Mood activity
@@ -48,7 +48,7 @@ interface MoodDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveMoodActivities(moodActivities: ArrayList<MoodActivity>)
 
-    @Query("delete from mood_activity_join where mood_id = :moodId")
+    @Query("delete from moodactivity where moodId = :moodId")
     suspend fun deleteMoodActivities(moodId: String)
 
     suspend fun save(mood: Mood): Long {
@@ -66,25 +66,25 @@ interface MoodDao {
         deleteMood(mood.id.toString())
     }
 
-    @Query("SELECT * from moods")
+    @Query("SELECT * from mood where deletedAt IS NULL")
     suspend fun getAll(): List<Mood>
 
     /**
      * Transaction keeps the mood row and its related rows read as one consistent set.
      */
     @Transaction
-    @Query("select * from moods where id = :id")
-    suspend fun getById(id: String): MoodAndActivity
+    @Query("select * from mood where id = :id")
+    suspend fun getById(id: String): MoodAndActivity?
 
-    @Query("select * from mood_activity_join where activity_id = :id")
+    @Query("select * from moodactivity where activityId = :id")
     suspend fun getMoodActivity(id: String): MoodActivity
 
-    @Query("select * from activities where id = :id")
+    @Query("select * from activity where id = :id")
     suspend fun getActivity(id: String): Activity
 
-    @Query("select * from moods where id = :id")
+    @Query("select * from mood where id = :id")
     suspend fun getMood(id: String): Mood
 
-    @Query("delete from mood_activity_join where activity_id = :id and mood_id = :moodId")
+    @Query("delete from moodactivity where activityId = :id and moodId = :moodId")
     suspend fun deleteThisMoodActivity(id: String, moodId: String)
 }

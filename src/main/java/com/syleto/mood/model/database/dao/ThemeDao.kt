@@ -8,11 +8,11 @@ import com.syleto.mood.model.database.entity.Theme
 interface ThemeDao {
     
     /**
-     * Booleans are stored as 0 or 1, so non-premium themes sort ahead of premium ones.
+     * Themes of one category.
      */
-    @Query("select * from themes where theme_category = :category order by is_premium asc")
+    @Query("select * from theme where category = :category")
     suspend fun getThemesByCategory(category: String): List<Theme>
 
-    @Query("select * from themes")
+    @Query("select * from theme")
     suspend fun getThemes(): List<Theme>
 }

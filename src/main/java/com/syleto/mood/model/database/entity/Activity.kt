@@ -13,7 +13,7 @@ import com.syleto.core.utils.BitmapUtils
 import java.util.Date
 import java.util.UUID
 
-@Entity(tableName = "activities")
+@Entity(tableName = "activity")
 data class Activity(
     @SerializedName("id")
     @ColumnInfo(name = "id")
@@ -25,7 +25,7 @@ data class Activity(
     var title: String = "",
 
     @SerializedName("raw_icon")
-    @ColumnInfo(name = "raw_icon")
+    @ColumnInfo(name = "rawIcon")
     var rawIcon: String? = null,
 
     @SerializedName("type")
@@ -33,19 +33,19 @@ data class Activity(
     var type: ActivityType? = null,
 
     @SerializedName("created_at")
-    @ColumnInfo(name = "created_at")
+    @ColumnInfo(name = "createdAt")
     var createdAt: Date = Date(),
 
     @SerializedName("updated_at")
-    @ColumnInfo(name = "updated_at")
+    @ColumnInfo(name = "updatedAt")
     var updatedAt: Date = Date(),
 
     @SerializedName("deleted_at")
-    @ColumnInfo(name = "deleted_at")
+    @ColumnInfo(name = "deletedAt")
     var deletedAt: Date? = null,
 
     @SerializedName("is_selected")
-    @ColumnInfo(name = "is_selected")
+    @ColumnInfo(name = "isSelected", defaultValue = "0")
     override var isSelected: Boolean = false,
 ): Parcelable, Selectable {
     /**

@@ -4,13 +4,18 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.syleto.core.utils.BitmapUtils
 import com.syleto.mood.common.extension.getColor
 import com.syleto.mood.common.extension.toLocalDate
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class Challenge(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var title: String = "",
     var rawIcon: String = "",
@@ -22,8 +27,11 @@ data class Challenge(
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
+    @Ignore
     var completions: ArrayList<ChallengeCompletion> = arrayListOf(),
+    @Ignore
     var challengeMoods: ArrayList<ChallengeMood> = arrayListOf(),
+    @Ignore
     var moods: ArrayList<Mood> = arrayListOf(),
     var isNew: Boolean = false,
     var total: Int = 0,

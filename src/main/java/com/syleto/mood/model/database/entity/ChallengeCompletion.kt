@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 import java.util.Date
 import java.util.UUID
 
-@Entity(tableName = "challengeCompletions")
+@Entity(tableName = "challengecompletion")
 data class ChallengeCompletion(
     @PrimaryKey
     var id: UUID = UUID.randomUUID(),

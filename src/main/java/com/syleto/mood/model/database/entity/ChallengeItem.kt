@@ -10,7 +10,7 @@ import com.syleto.core.utils.BitmapUtils
 import java.util.Date
 import java.util.UUID
 
-@Entity(tableName = "challengeItems")
+@Entity(tableName = "challengeItem")
 data class ChallengeItem(
     @PrimaryKey
     var id: UUID = UUID.randomUUID(),

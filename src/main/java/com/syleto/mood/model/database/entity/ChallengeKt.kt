@@ -7,6 +7,9 @@ import com.syleto.mood.R
  * The when has no else branch, so adding a RepeatType fails to compile until a label is given
  * here.
  */
+@JvmName("getDescriptionOf")
+fun getDescription(type: RepeatType): String = type.getDescription()
+
 fun RepeatType.getDescription(): String {
     return when (this) {
         RepeatType.NEVER -> App.shared.getString(R.string.never_repeat)

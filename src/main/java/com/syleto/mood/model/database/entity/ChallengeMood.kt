@@ -2,10 +2,15 @@ package com.syleto.mood.model.database.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class ChallengeMood(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var moodId: UUID = UUID.randomUUID(),
     var challengeId: UUID = UUID.randomUUID(),
@@ -16,7 +21,9 @@ data class ChallengeMood(
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
 
+    @Ignore
     var mood: Mood = Mood(),
+    @Ignore
     var challenge: Challenge = Challenge(),
 ) : Parcelable {
 

@@ -4,12 +4,17 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.utils.BitmapUtils
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class Character(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var rawBg: String? = null,
     var name: String = "",
@@ -18,6 +23,7 @@ data class Character(
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
+    @ColumnInfo(defaultValue = "0")
     override var isSelected: Boolean = false
 ) : Parcelable, Selectable {
     /**

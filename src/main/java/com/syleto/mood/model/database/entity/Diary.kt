@@ -2,6 +2,9 @@ package com.syleto.mood.model.database.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.syleto.mood.App
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.format
@@ -9,7 +12,9 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class Diary(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
 
     var moodId: UUID = UUID.randomUUID(),
@@ -28,10 +33,13 @@ data class Diary(
 
     var deletedAt: Date? = null,
 
+    @Ignore
     var mood: Mood = Mood(),
 
+    @Ignore
     var diaryActivities: ArrayList<DiaryActivity> = arrayListOf(),
 
+    @Ignore
     var activities: ArrayList<MoodActivity> = arrayListOf()
 ) : Parcelable {
 
@@ -42,7 +50,7 @@ data class Diary(
             val format = if (App.shared.appSharePrefs.is24HFormat()) {
                 "HH:mm"
             } else {
-                "HH:mm aa"
+                "hh:mm aa"
             }
             date.format(format)
         }
@@ -51,7 +59,7 @@ data class Diary(
         get() {
             var des = ""
             diaryActivities.forEach { diaryActivity ->
-                des += diaryActivity.nameDiaryActivity
+                des += diaryActivity.getNameDiaryActivity()
             }
             return des
         }
@@ -118,7 +126,7 @@ data class Diary(
                 arrayListOf<MoodActivity>().apply {
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(MoodActivity.createFromParcel(parcel))
+                        add(MoodActivity.CREATOR.createFromParcel(parcel))
                     }
                 },
             )

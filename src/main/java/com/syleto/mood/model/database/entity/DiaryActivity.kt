@@ -2,6 +2,9 @@ package com.syleto.mood.model.database.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.io.Serializable
 import java.util.Date
 import java.util.UUID
@@ -10,14 +13,18 @@ import java.util.UUID
  * Parceled by hand. Parcel reads back by position only, so the field order in writeToParcel and
  * createFromParcel must stay identical.
  */
+@Entity
 data class DiaryActivity(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var activityId: UUID = UUID.randomUUID(),
     var diaryId: UUID = UUID.randomUUID(),
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
+    @Ignore
     var diary: Diary? = null,
+    @Ignore
     var activity: Activity? = null,
 ) : Parcelable {
 

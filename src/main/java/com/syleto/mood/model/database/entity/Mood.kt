@@ -4,15 +4,22 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.utils.BitmapUtils
 import com.syleto.mood.App
+import com.syleto.mood.R
 import com.syleto.mood.common.extension.isNullOrEmpty
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class Mood(
 
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
 
     var title: String = "",
@@ -33,10 +40,13 @@ data class Mood(
 
     var deletedAt: Date? = null,
 
+    @Ignore
     var moodActivities: ArrayList<MoodActivity> = arrayListOf(),
 
+    @Ignore
     var activities: ArrayList<Activity> = arrayListOf(),
 
+    @ColumnInfo(defaultValue = "0")
     override var isSelected: Boolean = false
     ) : Parcelable, Selectable {
 
@@ -123,5 +133,20 @@ data class Mood(
         override fun newArray(size: Int): Array<Mood?> {
             return arrayOfNulls(size)
         }
+    }
+}
+
+/**
+ * Labels come from string resources, so they follow the app locale. NULL gets an empty label.
+ */
+fun MoodType.getDescription(): String {
+    return when (this) {
+        MoodType.RAD -> App.shared.getString(R.string.rad)
+        MoodType.GOOD -> App.shared.getString(R.string.good)
+        MoodType.WORRIED -> App.shared.getString(R.string.worried)
+        MoodType.MEH -> App.shared.getString(R.string.meh)
+        MoodType.AWFUL -> App.shared.getString(R.string.awful)
+        MoodType.OTHER -> App.shared.getString(R.string.other)
+        MoodType.NULL -> ""
     }
 }

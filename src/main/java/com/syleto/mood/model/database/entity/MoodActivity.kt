@@ -2,17 +2,24 @@ package com.syleto.mood.model.database.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class MoodActivity(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var activityId: UUID = UUID.randomUUID(),
     var moodId: UUID = UUID.randomUUID(),
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
+    @Ignore
     var mood: Mood? = null,
+    @Ignore
     var activity: Activity? = null
 ) : Parcelable {
 

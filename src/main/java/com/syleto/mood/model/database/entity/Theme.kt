@@ -3,12 +3,17 @@ package com.syleto.mood.model.database.entity
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.utils.BitmapUtils
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class Theme(
+    @PrimaryKey
     var id: UUID,
     var category: String,
     var rawBg: String,
@@ -23,6 +28,7 @@ data class Theme(
     /**
      * Declared in the body, so data class equals, hashCode and copy ignore it.
      */
+    @ColumnInfo(defaultValue = "0")
     override var isSelected: Boolean = false
 
     fun uri(): Uri? {
