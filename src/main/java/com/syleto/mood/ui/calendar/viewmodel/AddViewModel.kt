@@ -25,7 +25,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 class AddViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     val moodRepository: MoodRepository,
     val diaryRepository: DiaryRepository,
 ) : TMVVMViewModel(navigator) {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class AddChallengeViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val challengeItemRepository: ChallengeItemRepository,
 ) : TMVVMViewModel(navigator) {
 

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ChallengeViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val challengeRepository: ChallengeRepository,
     private val moodRepository: MoodRepository
 ) : TMVVMViewModel(navigator) {

@@ -7,7 +7,7 @@ import com.syleto.mood.model.model.ChallengeMenu
 import javax.inject.Inject
 
 class CreateChallengeViewModel @Inject constructor(
-    override val navigator: Navigator
+    private val navigator: Navigator
 ) : TMVVMViewModel(navigator) {
     val menus = ObservableArrayList<ChallengeMenu>()
 

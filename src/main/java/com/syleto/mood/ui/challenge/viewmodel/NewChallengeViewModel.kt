@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class NewChallengeViewModel @Inject constructor(override val navigator: Navigator,
+class NewChallengeViewModel @Inject constructor(private val navigator: Navigator,
                                                 private val challengeRepository: ChallengeRepository,
                                                 private val activityRepository: ActivityRepository
 ): TMVVMViewModel(navigator) {

@@ -34,7 +34,7 @@ class StatisticChallengeViewModel @Inject constructor(
 
     // Challenge passed in the screen arguments, or an empty one when none was given
     val challenge: MutableLiveData<Challenge> by lazy {
-        val bundle = getData()
+        val bundle = data
         val value = if (bundle != null) {
             if (Build.VERSION.SDK_INT >= 33) {
                 // On API 33 and above, a parcelable of another type here throws a cast exception;

@@ -16,8 +16,8 @@ import com.syleto.mood.model.model.EventColorItem
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class AddBackgroundViewModel @Inject constructor(override val navigator: Navigator, private val backgroundRepository: BackgroundRepository) :
-    TMVVMViewModel<Navigator>(navigator) {
+class AddBackgroundViewModel @Inject constructor(private val navigator: Navigator, private val backgroundRepository: BackgroundRepository) :
+    TMVVMViewModel(navigator) {
     val isLoading = ObservableBoolean()
     val selectedOption = MutableLiveData<BackgroundOptionMenu>()
     val menus = ObservableArrayList<BackgroundOptionMenu>()

@@ -21,7 +21,7 @@ class SelectActivitiesViewModel @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     private val selectedActivities: ArrayList<Activity> by lazy {
-        val data: Bundle? = getData()
+        val data: Bundle? = this.data
         val list = if (data != null) {
             if (Build.VERSION.SDK_INT >= 33) {
                 data.getSerializable("SELECTED_ACTIVITIES") as? ArrayList<*>

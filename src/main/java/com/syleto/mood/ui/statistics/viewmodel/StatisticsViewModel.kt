@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class StatisticsViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     val diaryRepository: DiaryRepository,
     val moodRepository: MoodRepository,
     val challengeRepository: ChallengeRepository,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
 class MonthViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val diaryRepository: DiaryRepository,
 ) : TMVVMViewModel(navigator) {
 
