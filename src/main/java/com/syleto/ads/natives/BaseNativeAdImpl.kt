@@ -46,7 +46,7 @@ abstract class BaseNativeAdImpl(private val context: Context) : BaseNativeAd {
         try {
             isAdLoading = true
 
-            adLoader = AdLoader.Builder(context, getAdUnitId())
+            adLoader = AdLoader.Builder(context, adUnitId)
                 .withAdListener(object : AdListener() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         internalLoadCallback?.invoke()

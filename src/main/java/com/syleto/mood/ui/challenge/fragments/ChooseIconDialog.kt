@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getScreenWidth
 import com.syleto.mood.databinding.FragmentChooseIconDialogBinding
+import com.syleto.mood.ui.base.fragments.BaseDialog
 import com.syleto.mood.ui.challenge.adapter.ChooseIconAdapter
 import com.syleto.mood.ui.challenge.viewmodel.NewChallengeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ChooseIconDialog :
-    BaseDialogFragment<FragmentChooseIconDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
+    BaseDialog<FragmentChooseIconDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
 
     companion object {
         @JvmStatic

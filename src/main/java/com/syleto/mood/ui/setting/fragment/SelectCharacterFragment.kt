@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.mood.R
 import com.syleto.mood.databinding.FragmentSelectCharacterBinding
+import com.syleto.mood.ui.base.fragments.BaseDialog
 import com.syleto.mood.ui.setting.adapter.CharacterItemAdapter
 import com.syleto.mood.ui.setting.adapter.SelectCharacterAdapter
 import com.syleto.mood.ui.setting.viewmodel.SelectCharacterViewModel
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectCharacterFragment :
-    TBaseDialog<FragmentSelectCharacterBinding, SelectCharacterViewModel>(SelectCharacterViewModel::class) {
+    BaseDialog<FragmentSelectCharacterBinding, SelectCharacterViewModel>(SelectCharacterViewModel::class) {
 
     companion object {
         fun newInstance(): SelectCharacterFragment {

@@ -9,13 +9,14 @@ import com.syleto.mood.common.extension.getScreenWidth
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.FragmentWatchVideoDialogBinding
 import com.syleto.mood.model.model.AppSharePrefs
+import com.syleto.mood.ui.base.fragments.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class WatchVideoDialog :
-    TBaseDialog<FragmentWatchVideoDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    BaseDialog<FragmentWatchVideoDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     enum class OptionType {
         PREMIUM,
         WATCH_VIDEO,
