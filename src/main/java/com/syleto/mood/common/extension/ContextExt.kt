@@ -53,8 +53,7 @@ import java.util.Calendar.MINUTE
 import java.util.Date
 import java.util.Locale
 
-val Context.imageDir: String
-    get() = this.applicationInfo.dataDir + "/images/"
+fun Context.getImageDir(): String = this.applicationInfo.dataDir + "/images/"
 
 val Context.documentDir: String
     get() = this.applicationInfo.dataDir + "/document/"
@@ -71,8 +70,7 @@ val Context.tempDir: String
 val Context.audioDir: String
     get() = this.applicationInfo.dataDir + "/audio/"
 
-val Context.isDarkMode: Boolean
-    get() {
+fun Context.isDarkMode(): Boolean {
         // A stored preference overrides the system setting; null means follow the system night
         // mode bits of uiMode.
         return if (App.shared.appSharePrefs.isDarkMode() == null) {
@@ -83,8 +81,7 @@ val Context.isDarkMode: Boolean
         }
     }
 
-val Activity.screenWidth: Int
-    get() {
+fun Activity.getScreenWidth(): Int {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = this.windowManager.currentWindowMetrics
             val insets = windowMetrics.windowInsets

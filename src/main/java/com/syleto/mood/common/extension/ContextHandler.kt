@@ -11,3 +11,10 @@ internal object ContextHandler {
     val handler = Handler(Looper.getMainLooper())
     val mainThread: Thread = Looper.getMainLooper().thread
 }
+
+/**
+ * Runs block on the main thread after delayMillis.
+ */
+fun runDelayed(delayMillis: Long, block: () -> Unit) {
+    ContextHandler.handler.postDelayed({ block() }, delayMillis)
+}

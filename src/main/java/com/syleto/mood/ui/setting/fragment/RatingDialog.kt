@@ -2,7 +2,7 @@ package com.syleto.mood.ui.setting.fragment
 
 import android.view.WindowManager
 import com.syleto.mood.R
-import com.syleto.mood.common.extension.screenWidth
+import com.syleto.mood.common.extension.getScreenWidth
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.FragmentRatingDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +39,7 @@ class RatingDialog : Hilt_RatingDialog<FragmentRatingDialogBinding, EmptyViewMod
      */
     override fun onStart() {
         super.onStart()
-        setSize(width = requireActivity().screenWidth - requireContext().resources.getDimension(R.dimen.dp_24).toInt(), height = WindowManager.LayoutParams.WRAP_CONTENT)
+        setSize(width = requireActivity().getScreenWidth() - requireContext().resources.getDimension(R.dimen.dp_24).toInt(), height = WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     interface OnClickListener {
