@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AddDetailActivity : AdActivity<ActivityAddDetailBinding, AddDetailViewModel>(AddDetailViewModel::class) {
+class AddDetailActivity : Hilt_AddDetailActivity<ActivityAddDetailBinding, AddDetailViewModel>(AddDetailViewModel::class) {
 
     private val adapterActivity: SelectActivitiesAdapter by lazy {
         SelectActivitiesAdapter(context = this)

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ChallengeFragment : AdFragment<FragmentChallengeBinding, ChallengeViewModel>(ChallengeViewModel::class) {
+class ChallengeFragment : Hilt_ChallengeFragment<FragmentChallengeBinding, ChallengeViewModel>(ChallengeViewModel::class) {
     /**
      * Remembers the challenge last marked done so the completion event handler knows which
      * challenge the mood dialog is for. It is never cleared.

@@ -11,7 +11,7 @@ import com.syleto.mood.ui.challenge.viewmodel.NewChallengeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseColorDialog : BaseDialog<FragmentChooseColorDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
+class ChooseColorDialog : Hilt_ChooseColorDialog<FragmentChooseColorDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
     var listener: OnChooseColorListener? = null
 
     override fun layoutId(): Int = R.layout.fragment_choose_color_dialog

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.widget.ImageView
 
 @AndroidEntryPoint
-class ChooseFeelDialog : BaseDialog<FragmentChooseFeelDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+class ChooseFeelDialog : Hilt_ChooseFeelDialog<FragmentChooseFeelDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     var listener: OnRateClick? = null
     /**
      * 0 means no star picked yet, and Save ignores taps until a star is chosen.

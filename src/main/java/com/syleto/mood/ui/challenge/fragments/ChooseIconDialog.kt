@@ -13,7 +13,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ChooseIconDialog :
-    BaseDialogFragment<FragmentChooseIconDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
+    Hilt_ChooseIconDialog<FragmentChooseIconDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
 
     companion object {
         @JvmStatic

@@ -10,7 +10,7 @@ import com.syleto.mood.ui.main.viewmodel.IntroViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding, IntroViewModel>(IntroViewModel::class) {
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(IntroViewModel::class) {
     /**
      * Assigning this moves the pager and animates the indicator together, so a page change through
      * this field keeps both in step.

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode
  * unregister() in onDestroy.
  */
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class) {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class) {
     companion object {
         const val CHANGE_THEME = "CHANGE_THEME"
         const val IS_FIRST_LAUNCH = "IS_FIRST_LAUNCH"

@@ -21,7 +21,7 @@ import com.syleto.mood.ui.main.viewmodel.NameUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NameUserActivity : BaseActivity<ActivityNameUserBinding, NameUserViewModel>(NameUserViewModel::class) {
+class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUserViewModel>(NameUserViewModel::class) {
     override fun initialize() {
         setupColor()
         setupAvatarRecyclerView()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, EmptyViewModel>(EmptyViewModel::class) {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel>(EmptyViewModel::class) {
     private val changeTheme by lazy { intent.getBooleanExtra(CHANGE_THEME, false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

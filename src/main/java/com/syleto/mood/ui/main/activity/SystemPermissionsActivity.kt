@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SystemPermissionsActivity :
-    BaseActivity<ActivitySystemPermissionsBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_SystemPermissionsActivity<ActivitySystemPermissionsBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun initialize() {
         setupAction()
     }

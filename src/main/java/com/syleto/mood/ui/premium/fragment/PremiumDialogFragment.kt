@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PremiumDialogFragment :
-    BaseBottomSheetFragment<FragmentPremiumDialogBinding, PremiumViewModel>(PremiumViewModel::class) {
+    Hilt_PremiumDialogFragment<FragmentPremiumDialogBinding, PremiumViewModel>(PremiumViewModel::class) {
 
     var listener: OnPremiumListener? = null
 

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class CharactersActivity : BaseActivity<ActivityCharactersBinding, CharactersViewModel>(CharactersViewModel::class) {
+class CharactersActivity : Hilt_CharactersActivity<ActivityCharactersBinding, CharactersViewModel>(CharactersViewModel::class) {
 
     override fun initialize() {
         binding.toolbar.backButton.setOnClickListener { finish() }

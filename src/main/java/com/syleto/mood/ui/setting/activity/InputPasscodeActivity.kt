@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InputPasscodeActivity :
-    BaseActivity<ActivityInputPasscodeBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_InputPasscodeActivity<ActivityInputPasscodeBinding, EmptyViewModel>(EmptyViewModel::class) {
     companion object {
         const val MODE_PIN_CODE = "MODE_PIN_CODE"
     }

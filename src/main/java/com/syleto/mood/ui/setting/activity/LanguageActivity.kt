@@ -14,7 +14,7 @@ import com.syleto.mood.ui.setting.viewmodel.LanguageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageActivity : BaseActivity<ActivityLanguageBinding, LanguageViewModel>(
+class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding, LanguageViewModel>(
     LanguageViewModel::class
 ) {
 

@@ -29,7 +29,7 @@ import java.util.UUID
 
 @AndroidEntryPoint
 class MoodAddDetailActivity :
-    AdActivity<ActivityMoodAddDetailBinding, MoodAddDetailViewModel>(MoodAddDetailViewModel::class) {
+    Hilt_MoodAddDetailActivity<ActivityMoodAddDetailBinding, MoodAddDetailViewModel>(MoodAddDetailViewModel::class) {
 
     companion object {
         const val MOOD_DATA = "MOOD_DATA"

@@ -17,7 +17,7 @@ import com.syleto.mood.ui.setting.viewmodel.MoodsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoodsActivity : AdActivity<ActivityMoodsBinding, MoodsViewModel>(
+class MoodsActivity : Hilt_MoodsActivity<ActivityMoodsBinding, MoodsViewModel>(
     MoodsViewModel::class
 ) {
 

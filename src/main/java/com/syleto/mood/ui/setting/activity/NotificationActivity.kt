@@ -16,7 +16,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class NotificationActivity :
-    BaseActivity<ActivityNotificationBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_NotificationActivity<ActivityNotificationBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     override fun initialize() {
         setupAction()

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PasscodeActivity :
-    BaseActivity<ActivityPasscodeBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_PasscodeActivity<ActivityPasscodeBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     /**
      * The launcher is registered as a property so that it exists before the activity starts. A

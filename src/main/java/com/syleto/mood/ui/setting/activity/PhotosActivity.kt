@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class PhotosActivity : BaseActivity<ActivityPhotosBinding, PhotosViewModel>(PhotosViewModel::class) {
+class PhotosActivity : Hilt_PhotosActivity<ActivityPhotosBinding, PhotosViewModel>(PhotosViewModel::class) {
 
     override fun initialize() {
         setupAction()

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectActivitiesActivity :
-        AdActivity<ActivitySelectActivitiesBinding, SelectActivitiesViewModel>(
+        Hilt_SelectActivitiesActivity<ActivitySelectActivitiesBinding, SelectActivitiesViewModel>(
                 SelectActivitiesViewModel::class
         ) {
     companion object {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectCharacterActivity :
-        AdActivity<ActivitySelectCharacterBinding, SelectCharacterViewModel>(
+        Hilt_SelectCharacterActivity<ActivitySelectCharacterBinding, SelectCharacterViewModel>(
                 SelectCharacterViewModel::class
         ) {
 

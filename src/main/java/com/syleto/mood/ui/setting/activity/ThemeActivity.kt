@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
  * closes once a theme is set.
  */
 @AndroidEntryPoint
-class ThemeActivity : BaseActivity<ActivityThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
+class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
 
     override fun initialize() {
         setupAction()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the page given in LINK_URL, hiding the progress view once it has loaded.
  */
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
     companion object {
         const val LINK_URL = "LINK_URL"
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectCharacterFragment :
-    TBaseDialog<FragmentSelectCharacterBinding, SelectCharacterViewModel>(SelectCharacterViewModel::class) {
+    Hilt_SelectCharacterFragment<FragmentSelectCharacterBinding, SelectCharacterViewModel>(SelectCharacterViewModel::class) {
 
     companion object {
         fun newInstance(): SelectCharacterFragment {

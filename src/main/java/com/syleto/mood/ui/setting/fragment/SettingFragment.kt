@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class),
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class),
     SettingItem.OnItemClickListener {
 
     override fun layoutId(): Int = R.layout.fragment_setting

@@ -15,7 +15,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class WatchVideoDialog :
-    TBaseDialog<FragmentWatchVideoDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_WatchVideoDialog<FragmentWatchVideoDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     enum class OptionType {
         PREMIUM,
         WATCH_VIDEO,

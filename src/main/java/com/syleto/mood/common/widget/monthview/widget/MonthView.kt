@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlin.math.min
 
 @AndroidEntryPoint
-class MonthView : View {
+class MonthView : Hilt_MonthView {
     /**
      * A 7×6 grid gives 42 cells, so drawDay reads at most the first 42 entries of days.
      */
