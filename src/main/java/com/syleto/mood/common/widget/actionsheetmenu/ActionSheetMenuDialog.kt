@@ -1,0 +1,69 @@
+package com.syleto.mood.common.widget.actionsheetmenu
+
+import android.os.Build
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.mood.R
+import com.syleto.mood.common.viewmodel.EmptyViewModel
+import com.syleto.mood.databinding.FragmentActionSheetMenuDialogBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * A titled list of actions at the bottom of the screen; a tap reports the action and closes.
+ */
+@AndroidEntryPoint
+class ActionSheetMenuDialog :
+    Hilt_ActionSheetMenuDialog<FragmentActionSheetMenuDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+
+    var listener: OnItemClickListener? = null
+
+    override fun layoutId(): Int = R.layout.fragment_action_sheet_menu_dialog
+
+    override fun initialize() {
+        val arguments = arguments
+        val data: ArrayList<ItemActionSheetData> = if (Build.VERSION.SDK_INT >= 33) {
+            arguments?.getParcelableArrayList(DATA, ItemActionSheetData::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            arguments?.getParcelableArrayList(DATA)
+        } ?: arrayListOf()
+
+        binding.recyclerView.adapter = ActionSheetItemAdapter {
+            listener?.onClick(it)
+            dismiss()
+        }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.setTitle(arguments?.getString(TITLE) ?: "")
+        binding.setData(data)
+        binding.tvCancel.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setGravity(Gravity.BOTTOM)
+    }
+
+    interface OnItemClickListener {
+        fun onClick(data: ItemActionSheetData)
+    }
+
+    companion object {
+        private const val TITLE = "TITLE"
+        private const val DATA = "DATA"
+
+        @JvmStatic
+        fun newInstance(title: String, data: ArrayList<ItemActionSheetData>): ActionSheetMenuDialog {
+            return ActionSheetMenuDialog().apply {
+                arguments = Bundle().apply {
+                    putString(TITLE, title)
+                    putParcelableArrayList(DATA, data)
+                }
+            }
+        }
+    }
+}
