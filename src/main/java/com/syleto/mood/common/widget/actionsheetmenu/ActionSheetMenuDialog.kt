@@ -2,8 +2,6 @@ package com.syleto.mood.common.widget.actionsheetmenu
 
 import android.os.Build
 import android.os.Bundle
-import android.view.Gravity
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.mood.R
 import com.syleto.mood.common.viewmodel.EmptyViewModel
@@ -11,7 +9,7 @@ import com.syleto.mood.databinding.FragmentActionSheetMenuDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A titled list of actions at the bottom of the screen; a tap reports the action and closes.
+ * A titled sheet of actions; a tap reports the action and closes.
  */
 @AndroidEntryPoint
 class ActionSheetMenuDialog :
@@ -42,11 +40,6 @@ class ActionSheetMenuDialog :
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialog?.window?.setGravity(Gravity.BOTTOM)
-    }
 
     interface OnItemClickListener {
         fun onClick(data: ItemActionSheetData)

@@ -2,8 +2,6 @@ package com.syleto.mood.common.widget.bottomsheet
 
 import android.os.Build
 import android.os.Bundle
-import android.view.Gravity
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.mood.R
 import com.syleto.mood.common.viewmodel.EmptyViewModel
@@ -11,7 +9,7 @@ import com.syleto.mood.databinding.FragmentAppBottomSheetDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A titled single-choice list at the bottom of the screen. Done reports the selected item and
+ * A titled single-choice sheet. Done reports the selected item and
  * closes; Cancel only closes.
  */
 @AndroidEntryPoint
@@ -47,11 +45,6 @@ class AppBottomSheetDialogFragment :
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialog?.window?.setGravity(Gravity.BOTTOM)
-    }
 
     interface OnItemClickListener {
         fun onClick(data: ItemBottomSheetData)
