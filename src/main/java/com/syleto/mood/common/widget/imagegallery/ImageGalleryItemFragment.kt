@@ -2,14 +2,20 @@ package com.syleto.mood.common.widget.imagegallery
 
 import android.os.Build
 import android.os.Bundle
+import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.syleto.mood.common.extension.gone
 import com.syleto.mood.R
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.FragmentImageGalleryItemBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * One page of the gallery: the image file, fitted to the screen.
+ * One page of the gallery: the image file, with a progress until it is loaded.
  */
 @AndroidEntryPoint
 class ImageGalleryItemFragment :
@@ -27,9 +33,36 @@ class ImageGalleryItemFragment :
     override fun layoutId(): Int = R.layout.fragment_image_gallery_item
 
     override fun initialize() {
-        item?.let {
-            Glide.with(this).load(it.file).into(binding.imageView)
+        val item = item
+        if (item == null) {
+            binding.progress.gone()
+            return
         }
+        Glide.with(this)
+            .load(item.file)
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    binding.progress.gone()
+                    return false
+                }
+
+                override fun onResourceReady(
+                    resource: Drawable?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    binding.progress.gone()
+                    return false
+                }
+            })
+            .into(binding.imageView)
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package com.syleto.mood.ui.calendar.activity
 
+import android.annotation.SuppressLint
 import android.content.Intent
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.databinding.ObservableList
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.ads.natives.NativeBannerSize
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.format
@@ -26,21 +26,24 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * "How are you feeling": the entry's date and time and the mood choices. Save stores the picked
- * mood at that date; Add detail goes on to AddDetailActivity, and this screen closes once the
- * entry is saved there.
+ * "How are you feeling": the entry's date and time and the mood choices. Picking a mood goes on
+ * to AddDetailActivity for that date; this screen closes once the entry is saved there.
  */
 @AndroidEntryPoint
 class AddActivity : Hilt_AddActivity<ActivityAddBinding, AddViewModel>(AddViewModel::class) {
 
-    private var selectedMood: Mood? = null
-
     private val moodAdapter: ItemMoodAdapter by lazy { ItemMoodAdapter(this) }
 
+    @SuppressLint("NotifyDataSetChanged")
     private val addDetailLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 finish()
+            } else {
+                // Back from the details without saving: no mood stays picked, so any mood can be
+                // picked again.
+                viewModel.moods.forEach { it.isSelected = false }
+                moodAdapter.notifyDataSetChanged()
             }
         }
 
@@ -54,15 +57,15 @@ class AddActivity : Hilt_AddActivity<ActivityAddBinding, AddViewModel>(AddViewMo
 
     override fun initialize() {
         setupToolbar()
-        setupRecyclerViewMood()
+        setupRecyclerView()
         setupAction()
         viewModel.diary.observe(this) {
-            binding.tvStartDate.text = if (it.date.isSameDate(Date())) {
+            binding.tvDay.text = if (it.date.isSameDate(Date())) {
                 getString(R.string.today)
             } else {
                 it.date.format("EEE, dd MMM, yyyy")
             }
-            binding.tvStartTime.text =
+            binding.tvTime.text =
                 it.date.format(if (appSharePrefs.is24HFormat) "HH:mm" else "hh:mm aa")
         }
     }
@@ -75,46 +78,38 @@ class AddActivity : Hilt_AddActivity<ActivityAddBinding, AddViewModel>(AddViewMo
         }
     }
 
-    private fun setupRecyclerViewMood() {
+    private fun setupRecyclerView() {
         moodAdapter.listener = object : ItemMoodAdapter.OnItemMoodListener {
             override fun onClick(mood: Mood) {
-                selectedMood = mood
+                addDetail(mood)
             }
         }
-        binding.recyclerViewMood.adapter = moodAdapter
-        binding.recyclerViewMood.layoutManager =
-            LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        // The list is reloaded when moods change (a mood made through the "+" tile).
-        moodAdapter.setList(viewModel.moods)
-        viewModel.moods.addOnListChangedCallback(object :
-            ObservableList.OnListChangedCallback<ObservableList<Mood>>() {
-            override fun onChanged(sender: ObservableList<Mood>) = reloadMoods()
-            override fun onItemRangeChanged(sender: ObservableList<Mood>, start: Int, count: Int) = reloadMoods()
-            override fun onItemRangeInserted(sender: ObservableList<Mood>, start: Int, count: Int) = reloadMoods()
-            override fun onItemRangeMoved(sender: ObservableList<Mood>, from: Int, to: Int, count: Int) = reloadMoods()
-            override fun onItemRangeRemoved(sender: ObservableList<Mood>, start: Int, count: Int) = reloadMoods()
-        })
+        // The moods come from the view model through the layout's binding.
+        binding.recyclerView.adapter = moodAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
     }
 
-    private fun reloadMoods() {
-        // The picked mood stays picked when it is still in the list.
-        val picked = selectedMood?.let { mood -> viewModel.moods.firstOrNull { it.id == mood.id } }
-        viewModel.moods.forEach { it.isSelected = it.id == picked?.id }
-        selectedMood = picked
-        moodAdapter.setList(viewModel.moods)
+    private fun addDetail(mood: Mood) {
+        val date = viewModel.diary.value?.date ?: Date()
+        val intent = Intent(this, AddDetailActivity::class.java)
+        intent.putExtras(
+            AddDetailActivity.VIEW_MODE_TYPE to ViewModeType.ADD,
+            AddDetailActivity.DIARY_DATA to Diary(mood = mood, date = date)
+        )
+        addDetailLauncher.launch(intent)
     }
 
     private fun setupAction() {
-        binding.tvStartDate.setOnClickListener {
+        binding.tvDay.setOnClickListener {
             val diary = viewModel.diary.value ?: Diary()
             val time = diary.date.toCalendar()
-            showDatePicker(diary.date) {
+            showDatePicker(diary.date, maxDate = Date()) {
                 it.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY))
                 it.set(Calendar.MINUTE, time.get(Calendar.MINUTE))
                 changeDate(it.toDate())
             }
         }
-        binding.tvStartTime.setOnClickListener {
+        binding.tvTime.setOnClickListener {
             val diary = viewModel.diary.value ?: Diary()
             val day = diary.date.toCalendar()
             showTimePicker(diary.date, appSharePrefs.is24HFormat) {
@@ -123,22 +118,6 @@ class AddActivity : Hilt_AddActivity<ActivityAddBinding, AddViewModel>(AddViewMo
                 it.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH))
                 changeDate(it.toDate())
             }
-        }
-        binding.tvSave.setOnClickListener {
-            val mood = selectedMood ?: return@setOnClickListener
-            val date = viewModel.diary.value?.date ?: Date()
-            viewModel.createDiary(Diary(mood = mood, date = date))
-            finish()
-        }
-        binding.tvAddDetail.setOnClickListener {
-            val mood = selectedMood ?: return@setOnClickListener
-            val date = viewModel.diary.value?.date ?: Date()
-            val intent = Intent(this, AddDetailActivity::class.java)
-            intent.putExtras(
-                AddDetailActivity.VIEW_MODE_TYPE to ViewModeType.ADD,
-                AddDetailActivity.DIARY_DATA to Diary(mood = mood, date = date)
-            )
-            addDetailLauncher.launch(intent)
         }
     }
 

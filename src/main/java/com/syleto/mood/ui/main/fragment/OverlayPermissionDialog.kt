@@ -32,7 +32,7 @@ class OverlayPermissionDialog :
     override fun layoutId(): Int = R.layout.fragment_overlay_permission_dialog
 
     override fun initialize() {
-        binding.tvOk.setOnClickListener {
+        binding.tvAllow.setOnClickListener {
             if (isGranted()) {
                 dismiss()
             } else {
