@@ -19,7 +19,7 @@ class PremiumViewModel @Inject constructor(
 ) : TMVVMViewModel(navigator) {
 
     val premiumPrices: ObservableArrayList<PremiumPriceData> = ObservableArrayList()
-    val reviews: ObservableArrayList<PremiumReviewData> = ObservableArrayList()
+    val premiumReviews: ObservableArrayList<PremiumReviewData> = ObservableArrayList()
 
     override fun getNavigator(): Navigator {
         return navigator
@@ -27,8 +27,8 @@ class PremiumViewModel @Inject constructor(
 
     override fun onCreate() {
         super.onCreate()
-        reviews.clear()
-        reviews.addAll(PremiumReviewData.getDefaults())
+        premiumReviews.clear()
+        premiumReviews.addAll(PremiumReviewData.getDefaults())
         loadPrices()
     }
 
