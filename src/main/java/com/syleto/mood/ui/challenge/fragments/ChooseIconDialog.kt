@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getScreenWidth
 import com.syleto.mood.databinding.FragmentChooseIconDialogBinding
+import com.syleto.mood.ui.base.fragments.BaseDialog
 import com.syleto.mood.ui.challenge.adapter.ChooseIconAdapter
 import com.syleto.mood.ui.challenge.viewmodel.NewChallengeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ChooseIconDialog :
-    BaseDialogFragment<FragmentChooseIconDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
+    BaseDialog<FragmentChooseIconDialogBinding, NewChallengeViewModel>(NewChallengeViewModel::class) {
 
     companion object {
         @JvmStatic
@@ -52,13 +53,13 @@ class ChooseIconDialog :
 
     private fun setupRecyclerView() {
         binding.recyclerView.adapter = ChooseIconAdapter(requireContext(), color).also {
-            it.setListener(object : ChooseIconAdapter.OnItemClickListener {
+            it.listener = object : ChooseIconAdapter.OnItemClickListener {
                 override fun onClick(icon: String) {
                     // The listener is optional, so with none set a pick only closes the dialog.
                     listener?.onChoose(icon)
                     dismiss()
                 }
-            })
+            }
         }
         // Four icons per row.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)

@@ -31,6 +31,7 @@ import com.syleto.mood.model.receiver.NotificationAfternoon
 import com.syleto.mood.model.receiver.NotificationDailyReceiver
 import com.syleto.mood.model.receiver.NotificationMorning
 import com.syleto.mood.model.receiver.NotificationReceiver
+import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.calendar.activity.AddActivity
 import com.syleto.mood.ui.calendar.fragment.CalendarFragment
 import com.syleto.mood.ui.challenge.activity.CreateChallengeActivity
@@ -129,7 +130,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
         if ((isFirstLaunch || !changeTheme) && !App.shared.isPremium) {
             runDelayed(1000) {
                 PremiumDialogFragment.newInstance().apply {
-                    setListener(object : PremiumDialogFragment.OnPremiumListener {
+                    listener = object : PremiumDialogFragment.OnPremiumListener {
                         override fun onCancel() {
                             // Only on first launch does dismissing the premium dialog lead
                             // straight into writing an entry.
@@ -139,7 +140,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
                                 this@MainActivity.startActivity(intent)
                             }
                         }
-                    })
+                    }
                 }.showAllowingStateLoss(supportFragmentManager, "")
             }
         }
@@ -173,10 +174,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
         // of other types give null through the safe casts.
         return if (position == 2) {
             (binding.viewPager.adapter as? MainViewPager)?.getPage(position)
-                ?.let { (it as? ChallengeFragment)?.selectedDate }
+                ?.let { (it as? ChallengeFragment)?.getSelectedDate() }
         } else {
             (binding.viewPager.adapter as? MainViewPager)?.getPage(position)
-                ?.let { (it as? CalendarFragment)?.selectedDate }
+                ?.let { (it as? CalendarFragment)?.getSelectedDate() }
         }
     }
 
@@ -236,7 +237,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
 
     private fun showRateDialog() {
         RatingDialog().apply {
-            setListener(object : RatingDialog.OnClickListener {
+            listener = object : RatingDialog.OnClickListener {
                 override fun onRating() {
                     showReview()
                 }
@@ -247,7 +248,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
 
                 override fun onCancel() {
                 }
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 

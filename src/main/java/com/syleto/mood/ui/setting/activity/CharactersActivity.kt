@@ -7,6 +7,7 @@ import com.syleto.mood.databinding.ActivityCharactersBinding
 import com.syleto.mood.model.database.entity.Character
 import com.syleto.mood.model.event.ActionType
 import com.syleto.mood.model.event.CharacterEvent
+import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.setting.adapter.CharactersAdapter
 import com.syleto.mood.ui.setting.fragment.WatchVideoDialog
 import com.syleto.mood.ui.setting.viewmodel.CharactersViewModel
@@ -32,7 +33,7 @@ class CharactersActivity : BaseActivity<ActivityCharactersBinding, CharactersVie
 
     private fun setupRecyclerView() {
         val adapter = CharactersAdapter(this, true)
-        adapter.setListener(object : CharactersAdapter.OnItemClickListener {
+        adapter.listener = object : CharactersAdapter.OnItemClickListener {
             override fun onClick(character: Character) {
                 // Premium users select directly; everyone else needs a positive result from the ad
                 // flow first.
@@ -46,7 +47,7 @@ class CharactersActivity : BaseActivity<ActivityCharactersBinding, CharactersVie
                     }
                 }
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
     }

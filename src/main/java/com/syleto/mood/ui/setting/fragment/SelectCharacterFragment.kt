@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.mood.R
 import com.syleto.mood.databinding.FragmentSelectCharacterBinding
+import com.syleto.mood.ui.base.fragments.BaseDialog
 import com.syleto.mood.ui.setting.adapter.CharacterItemAdapter
 import com.syleto.mood.ui.setting.adapter.SelectCharacterAdapter
 import com.syleto.mood.ui.setting.viewmodel.SelectCharacterViewModel
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectCharacterFragment :
-    TBaseDialog<FragmentSelectCharacterBinding, SelectCharacterViewModel>(SelectCharacterViewModel::class) {
+    BaseDialog<FragmentSelectCharacterBinding, SelectCharacterViewModel>(SelectCharacterViewModel::class) {
 
     companion object {
         fun newInstance(): SelectCharacterFragment {
@@ -42,14 +43,14 @@ class SelectCharacterFragment :
 
     private fun setupRecyclerView() {
         val adapter = SelectCharacterAdapter(requireContext())
-        adapter.setListener(object : CharacterItemAdapter.OnItemClickListener {
+        adapter.listener = object : CharacterItemAdapter.OnItemClickListener {
             override fun onClick(character: String) {
                 // The caller is told of the pick before the dialog closes. With no listener set, a
                 // tap only closes it.
                 listener?.onClick(character)
                 dismiss()
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
