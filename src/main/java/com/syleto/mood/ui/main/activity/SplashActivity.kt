@@ -9,11 +9,12 @@ import com.syleto.mood.common.extension.isTrue
 import com.syleto.mood.common.extension.putExtras
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.ActivitySplashBinding
+import com.syleto.mood.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, EmptyViewModel>(EmptyViewModel::class) {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel>(EmptyViewModel::class) {
     private val changeTheme by lazy { intent.getBooleanExtra(CHANGE_THEME, false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import com.syleto.mood.databinding.ActivityCharactersBinding
 import com.syleto.mood.model.database.entity.Character
 import com.syleto.mood.model.event.ActionType
 import com.syleto.mood.model.event.CharacterEvent
+import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.setting.adapter.CharactersAdapter
 import com.syleto.mood.ui.setting.fragment.WatchVideoDialog
 import com.syleto.mood.ui.setting.viewmodel.CharactersViewModel
@@ -15,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class CharactersActivity : BaseActivity<ActivityCharactersBinding, CharactersViewModel>(CharactersViewModel::class) {
+class CharactersActivity : Hilt_CharactersActivity<ActivityCharactersBinding, CharactersViewModel>(CharactersViewModel::class) {
 
     override fun initialize() {
         binding.toolbar.backButton.setOnClickListener { finish() }
