@@ -39,9 +39,8 @@ class App : Hilt_App() {
         InAppPurchaseImpl.getInstance(this, GlobalScope)
     }
 
-    fun isPremium(): Boolean {
-        return inAppService.isPurchased()
-    }
+    val isPremium: Boolean
+        get() = inAppService.isPurchased()
 
     override fun onCreate() {
         super.onCreate()
@@ -79,7 +78,7 @@ class App : Hilt_App() {
         callback: (Boolean) -> Unit
     ) {
         // Premium users skip the dialog and get true at once.
-        if (isPremium()) {
+        if (isPremium) {
             callback.invoke(true)
             return
         }
@@ -104,7 +103,7 @@ class App : Hilt_App() {
         callback: (Boolean, WatchVideoDialog.OptionType) -> Unit
     ) {
         // Premium users skip the dialog; the result is reported as PREMIUM.
-        if (isPremium()) {
+        if (isPremium) {
             callback.invoke(true, WatchVideoDialog.OptionType.PREMIUM)
             return
         }

@@ -40,7 +40,7 @@ fun AppSharePrefs.weekDayLetters(): ArrayList<String> {
  * Never shown to premium users.
  */
 fun AppSharePrefs.checkShouldShowGift(): Boolean {
-    if (App.shared.isPremium()) {
+    if (App.shared.isPremium) {
         return false
     }
     // Shown when no install time is stored. Otherwise it is shown only within two days of install.

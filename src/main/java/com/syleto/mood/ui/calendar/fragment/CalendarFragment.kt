@@ -84,7 +84,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         register()
         binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
         binding.giftView.startCount()
-        binding.toolbar.premiumButton.gone(App.shared.isPremium())
+        binding.toolbar.premiumButton.gone(App.shared.isPremium)
         setupAction()
         setupMonthView()
         setupRecyclerViewMood()
@@ -109,7 +109,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         )
         // Premium and gift visibility are rechecked on each resume, so a purchase or expiry that
         // happened while the screen was away is shown.
-        binding.toolbar.premiumButton.gone(App.shared.isPremium())
+        binding.toolbar.premiumButton.gone(App.shared.isPremium)
         binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
     }
 
@@ -376,7 +376,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
             binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
             // The countdown is stopped along with hiding the gift, so endTime does not fire later.
             binding.giftView.stopTimer()
-            binding.toolbar.premiumButton.gone(App.shared.isPremium())
+            binding.toolbar.premiumButton.gone(App.shared.isPremium)
         }
     }
 

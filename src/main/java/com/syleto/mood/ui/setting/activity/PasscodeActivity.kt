@@ -48,7 +48,7 @@ class PasscodeActivity :
         binding.toolbar.tvTitle.text = getString(R.string.passcode)
         binding.scPasscode.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                if (!(application as App).isPremium()) {
+                if (!(application as App).isPremium) {
                     // Reverting re-enters this listener with false, which clears the stored
                     // passcode and hides the change row.
                     binding.scPasscode.isChecked = false

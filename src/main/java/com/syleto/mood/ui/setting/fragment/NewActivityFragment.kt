@@ -126,7 +126,7 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
         data.type = ActivityType.DEFAULT
         // Non-premium users must complete the purchase dialog first. If isPurchased is false,
         // nothing is saved and the screen stays open.
-        if (App.shared.isPremium()) {
+        if (App.shared.isPremium) {
             viewModel.createActivity(data)
 
             // The listener gets the same instance that was passed to createActivity.

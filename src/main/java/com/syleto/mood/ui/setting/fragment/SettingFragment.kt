@@ -70,7 +70,7 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
     override fun initialize() {
         binding.ivBanner.setOnClickListener {
             // Premium users get no dialog from the banner.
-            if (!App.shared.isPremium()) {
+            if (!App.shared.isPremium) {
                 val premiumFragment = PremiumDialogFragment.newInstance()
                 premiumFragment.listener = object : PremiumDialogFragment.OnPremiumListener {
                     override fun onCancel() {
@@ -111,8 +111,8 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
         binding.siPhotos.setListener(this)
         // The play-video badge on the automatic switch is hidden for premium users or when exactly
         // two ads are stored as viewed.
-        binding.siAutomatic.viewBinding().ivPlayVideo.gone(App.shared.isPremium() || appSharePrefs.adViewedForDarkMode == 2)
-        binding.siPasscode.viewBinding().ivPremium.gone(App.shared.isPremium())
+        binding.siAutomatic.viewBinding().ivPlayVideo.gone(App.shared.isPremium || appSharePrefs.adViewedForDarkMode == 2)
+        binding.siPasscode.viewBinding().ivPremium.gone(App.shared.isPremium)
         setupUser()
         onCheckDarkLight()
     }
@@ -199,7 +199,7 @@ class SettingFragment : AdFragment<FragmentSettingBinding, SettingViewModel>(Set
     override fun onCheck(item: SettingItem, isChecked: Boolean) {
         when (item) {
             binding.siAutomatic -> {
-                if (App.shared.isPremium()) {
+                if (App.shared.isPremium) {
                     changeDarkMode(isChecked)
                 } else {
                     showWatchVideo {
