@@ -83,7 +83,7 @@ class App : Hilt_App() {
             return
         }
         val premiumDialog = PremiumDialogFragment.newInstance()
-        premiumDialog.setListener(object : PremiumDialogFragment.OnPremiumListener {
+        premiumDialog.listener = object : PremiumDialogFragment.OnPremiumListener {
             override fun onPurchased() {
                 callback.invoke(true)
             }
@@ -91,7 +91,7 @@ class App : Hilt_App() {
             override fun onCancel() {
                 callback.invoke(false)
             }
-        })
+        }
         premiumDialog.show(manager, "")
     }
 
@@ -109,7 +109,7 @@ class App : Hilt_App() {
         }
 
         val dialog = WatchVideoDialog.newInstance(title, message)
-        dialog.setListener(object : WatchVideoDialog.OnItemClickListener {
+        dialog.listener = object : WatchVideoDialog.OnItemClickListener {
             override fun onClick(type: WatchVideoDialog.OptionType) {
                 when (type) {
                     WatchVideoDialog.OptionType.WATCH_VIDEO -> {
@@ -141,7 +141,7 @@ class App : Hilt_App() {
                     }
                 }
             }
-        })
+        }
         dialog.showAllowingStateLoss(manager, "")
     }
 

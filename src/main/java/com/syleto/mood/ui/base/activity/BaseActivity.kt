@@ -22,7 +22,13 @@ abstract class BaseActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
     AppCompatActivity() {
 
     @Inject
+    @get:JvmName("appSharePrefsValue")
     lateinit var appSharePrefs: AppSharePrefs
+
+    /**
+     * The same prefs, for the screens that read them as getAppSharePrefs().
+     */
+    fun getAppSharePrefs(): AppSharePrefs = appSharePrefs
 
     protected lateinit var binding: B
 
