@@ -39,9 +39,8 @@ class App : Hilt_App() {
         InAppPurchaseImpl.getInstance(this, GlobalScope)
     }
 
-    fun isPremium(): Boolean {
-        return inAppService.isPurchased()
-    }
+    val isPremium: Boolean
+        get() = inAppService.isPurchased()
 
     override fun onCreate() {
         super.onCreate()
@@ -79,12 +78,12 @@ class App : Hilt_App() {
         callback: (Boolean) -> Unit
     ) {
         // Premium users skip the dialog and get true at once.
-        if (isPremium()) {
+        if (isPremium) {
             callback.invoke(true)
             return
         }
         val premiumDialog = PremiumDialogFragment.newInstance()
-        premiumDialog.setListener(object : PremiumDialogFragment.OnPremiumListener {
+        premiumDialog.listener = object : PremiumDialogFragment.OnPremiumListener {
             override fun onPurchased() {
                 callback.invoke(true)
             }
@@ -92,7 +91,7 @@ class App : Hilt_App() {
             override fun onCancel() {
                 callback.invoke(false)
             }
-        })
+        }
         premiumDialog.show(manager, "")
     }
 
@@ -104,13 +103,13 @@ class App : Hilt_App() {
         callback: (Boolean, WatchVideoDialog.OptionType) -> Unit
     ) {
         // Premium users skip the dialog; the result is reported as PREMIUM.
-        if (isPremium()) {
+        if (isPremium) {
             callback.invoke(true, WatchVideoDialog.OptionType.PREMIUM)
             return
         }
 
         val dialog = WatchVideoDialog.newInstance(title, message)
-        dialog.setListener(object : WatchVideoDialog.OnItemClickListener {
+        dialog.listener = object : WatchVideoDialog.OnItemClickListener {
             override fun onClick(type: WatchVideoDialog.OptionType) {
                 when (type) {
                     WatchVideoDialog.OptionType.WATCH_VIDEO -> {
@@ -142,7 +141,7 @@ class App : Hilt_App() {
                     }
                 }
             }
-        })
+        }
         dialog.showAllowingStateLoss(manager, "")
     }
 
