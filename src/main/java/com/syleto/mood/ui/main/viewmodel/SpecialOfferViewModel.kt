@@ -9,7 +9,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.mood.App
 import com.syleto.mood.R
 import com.syleto.mood.model.billing.InAppProduct
-import com.syleto.mood.ui.premium.viewmodel.PremiumViewModel
+import com.syleto.mood.model.billing.InAppPurchaseImpl
 import java.text.NumberFormat
 import java.util.Currency
 import javax.inject.Inject
@@ -73,7 +73,11 @@ class SpecialOfferViewModel @Inject constructor(
             activity,
             product,
             offerToken,
-            PremiumViewModel.purchaseListener(callback)
+            object : InAppPurchaseImpl.InAppPurchaseListener {
+                override fun onResult(isPurchased: Boolean) {
+                    callback.invoke(isPurchased)
+                }
+            }
         )
     }
 

@@ -62,20 +62,11 @@ class PremiumViewModel @Inject constructor(
             activity,
             productDetails,
             offerToken ?: "",
-            purchaseListener(callback)
-        )
-    }
-
-    companion object {
-        fun purchaseListener(callback: (Boolean) -> Unit) =
             object : InAppPurchaseImpl.InAppPurchaseListener {
-                override fun onPurchased() {
-                    callback.invoke(true)
-                }
-
-                override fun onPurchaseFailed() {
-                    callback.invoke(false)
+                override fun onResult(isPurchased: Boolean) {
+                    callback.invoke(isPurchased)
                 }
             }
+        )
     }
 }
