@@ -47,9 +47,10 @@ class SpecialOfferViewModel @Inject constructor(
             val discount = products.firstOrNull { it.productId == InAppProduct.YEARLY_DISCOUNT }
             discountProduct = discount
             val discountPhase = discount?.lastPricingPhase() ?: return@launch
-            yearlyPrice.set(getString(R.string.s_yearly, discountPhase.formattedPrice))
+            val context = applicationContext()
+            yearlyPrice.set(context.getString(R.string.s_yearly, discountPhase.formattedPrice))
             monthlyPrice.set(
-                getString(
+                context.getString(
                     R.string.s_monthly,
                     formatMicros(discountPhase.priceAmountMicros / 12, discountPhase.priceCurrencyCode)
                 )
@@ -57,7 +58,7 @@ class SpecialOfferViewModel @Inject constructor(
             val regular = yearly?.lastPricingPhase()?.priceAmountMicros ?: 0L
             if (regular > 0L) {
                 val percent = 100 - discountPhase.priceAmountMicros * 100 / regular
-                saleOffPrice.set(getString(R.string.safe_off_s, "$percent%"))
+                saleOffPrice.set(context.getString(R.string.safe_off_s, "$percent%"))
             }
         }
     }
