@@ -3,6 +3,7 @@ package com.syleto.mood.common.widget.monthview.helpers
 import com.syleto.mood.common.widget.monthview.model.DayMonthly
 import com.syleto.mood.common.widget.monthview.model.Event
 import com.syleto.mood.model.model.AppSharePrefs
+import java.time.DayOfWeek
 import org.joda.time.DateTime
 
 object DateGenerator {
@@ -10,14 +11,15 @@ object DateGenerator {
 
     /**
      * The 42 cells (7 × 6) of the month of date. The first cell is the start of the week
-     * (appSharePrefs.startWeek) on or before the 1st, so days of the previous and next months
+     * (appSharePrefs.startWeek, Monday when unset) on or before the 1st, so days of the previous and next months
      * fill the edges.
      */
     fun getDays(date: DateTime, appSharePrefs: AppSharePrefs): ArrayList<DayMonthly> {
         val days = ArrayList<DayMonthly>(DAY_COUNT)
         val firstDayOfMonth = date.withDayOfMonth(1).withTimeAtStartOfDay()
         // Joda and java.time both number the weekdays Monday = 1 to Sunday = 7.
-        val offset = (firstDayOfMonth.dayOfWeek - appSharePrefs.startWeek.value + 7) % 7
+        val startWeek = appSharePrefs.startWeek ?: DayOfWeek.MONDAY
+        val offset = (firstDayOfMonth.dayOfWeek - startWeek.value + 7) % 7
         val todayCode = Formatter.getDayCodeFromDateTime(DateTime.now())
         var day = firstDayOfMonth.minusDays(offset)
         for (i in 0 until DAY_COUNT) {
