@@ -11,8 +11,8 @@ object DateGenerator {
 
     /**
      * The 42 cells (7 × 6) of the month of date. The first cell is the start of the week
-     * (appSharePrefs.startWeek, Monday when unset) on or before the 1st, so days of the previous and next months
-     * fill the edges.
+     * (appSharePrefs.startWeek, Monday when unset) on or before the 1st, so days of the previous
+     * and next months fill the edges.
      */
     fun getDays(date: DateTime, appSharePrefs: AppSharePrefs): ArrayList<DayMonthly> {
         val days = ArrayList<DayMonthly>(DAY_COUNT)
