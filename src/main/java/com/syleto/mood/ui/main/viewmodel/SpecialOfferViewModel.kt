@@ -9,7 +9,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.mood.App
 import com.syleto.mood.R
 import com.syleto.mood.model.billing.InAppProduct
-import com.syleto.mood.ui.premium.viewmodel.PremiumViewModel
+import com.syleto.mood.model.billing.InAppPurchaseImpl
 import java.text.NumberFormat
 import java.util.Currency
 import javax.inject.Inject
@@ -47,9 +47,10 @@ class SpecialOfferViewModel @Inject constructor(
             val discount = products.firstOrNull { it.productId == InAppProduct.YEARLY_DISCOUNT }
             discountProduct = discount
             val discountPhase = discount?.lastPricingPhase() ?: return@launch
-            yearlyPrice.set(getString(R.string.s_yearly, discountPhase.formattedPrice))
+            val context = applicationContext()
+            yearlyPrice.set(context.getString(R.string.s_yearly, discountPhase.formattedPrice))
             monthlyPrice.set(
-                getString(
+                context.getString(
                     R.string.s_monthly,
                     formatMicros(discountPhase.priceAmountMicros / 12, discountPhase.priceCurrencyCode)
                 )
@@ -57,7 +58,7 @@ class SpecialOfferViewModel @Inject constructor(
             val regular = yearly?.lastPricingPhase()?.priceAmountMicros ?: 0L
             if (regular > 0L) {
                 val percent = 100 - discountPhase.priceAmountMicros * 100 / regular
-                saleOffPrice.set(getString(R.string.safe_off_s, "$percent%"))
+                saleOffPrice.set(context.getString(R.string.safe_off_s, "$percent%"))
             }
         }
     }
@@ -73,7 +74,11 @@ class SpecialOfferViewModel @Inject constructor(
             activity,
             product,
             offerToken,
-            PremiumViewModel.purchaseListener(callback)
+            object : InAppPurchaseImpl.InAppPurchaseListener {
+                override fun onResult(isPurchased: Boolean) {
+                    callback.invoke(isPurchased)
+                }
+            }
         )
     }
 
