@@ -13,7 +13,8 @@ public class ItemMoodBindingImpl extends ItemMoodBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with an id and no expression, found by id; the root is slot 0 and the tagged views take the slots before these.
+        // Views with an id and no expression, found by id. The root is slot 0; the tagged
+        // views take the slots before these.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.syleto.mood.R.id.ivIcon, 2);
     }

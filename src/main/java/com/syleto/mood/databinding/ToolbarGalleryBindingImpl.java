@@ -13,7 +13,7 @@ public class ToolbarGalleryBindingImpl extends ToolbarGalleryBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with an id and no expression, found by id; the root is slot 0.
+        // Views with an id and no expression, found by id. The root is slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.syleto.mood.R.id.backButton, 1);
         sViewsWithIds.put(com.syleto.mood.R.id.tvTitle, 2);
