@@ -5,12 +5,13 @@ import com.syleto.mood.R
 import com.syleto.mood.common.extension.putExtras
 import com.syleto.mood.databinding.ActivityIntroBinding
 import com.syleto.mood.model.model.User
+import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.main.adapter.IntroViewPagerAdapter
 import com.syleto.mood.ui.main.viewmodel.IntroViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding, IntroViewModel>(IntroViewModel::class) {
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(IntroViewModel::class) {
     /**
      * Assigning this moves the pager and animates the indicator together, so a page change through
      * this field keeps both in step.

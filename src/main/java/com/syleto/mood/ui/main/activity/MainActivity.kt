@@ -31,6 +31,7 @@ import com.syleto.mood.model.receiver.NotificationAfternoon
 import com.syleto.mood.model.receiver.NotificationDailyReceiver
 import com.syleto.mood.model.receiver.NotificationMorning
 import com.syleto.mood.model.receiver.NotificationReceiver
+import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.calendar.activity.AddActivity
 import com.syleto.mood.ui.calendar.fragment.CalendarFragment
 import com.syleto.mood.ui.challenge.activity.CreateChallengeActivity
@@ -54,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode
  * unregister() in onDestroy.
  */
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class) {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class) {
     companion object {
         const val CHANGE_THEME = "CHANGE_THEME"
         const val IS_FIRST_LAUNCH = "IS_FIRST_LAUNCH"

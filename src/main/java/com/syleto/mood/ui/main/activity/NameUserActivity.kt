@@ -16,12 +16,13 @@ import com.syleto.mood.common.widget.colorpicker.ColorItemPicker
 import com.syleto.mood.databinding.ActivityNameUserBinding
 import com.syleto.mood.model.model.EventColorItem
 import com.syleto.mood.model.model.User
+import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.main.adapter.AvatarAdapter
 import com.syleto.mood.ui.main.viewmodel.NameUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NameUserActivity : BaseActivity<ActivityNameUserBinding, NameUserViewModel>(NameUserViewModel::class) {
+class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUserViewModel>(NameUserViewModel::class) {
     override fun initialize() {
         setupColor()
         setupAvatarRecyclerView()

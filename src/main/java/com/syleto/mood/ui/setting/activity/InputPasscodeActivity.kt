@@ -12,11 +12,12 @@ import com.syleto.mood.common.extension.nullToEmpty
 import com.syleto.mood.common.extension.show
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.ActivityInputPasscodeBinding
+import com.syleto.mood.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InputPasscodeActivity :
-    BaseActivity<ActivityInputPasscodeBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_InputPasscodeActivity<ActivityInputPasscodeBinding, EmptyViewModel>(EmptyViewModel::class) {
     companion object {
         const val MODE_PIN_CODE = "MODE_PIN_CODE"
     }
