@@ -100,7 +100,8 @@ class AddBackgroundActivity :
 
     private fun showOption(option: BackgroundOption) = with(binding) {
         tvTitle.text = option.getTitle(this@AddBackgroundActivity)
-        grPhoto.gone(option != BackgroundOption.BACKGROUND_IMAGE)
+        tvUpload.gone(option != BackgroundOption.BACKGROUND_IMAGE)
+        tvClear.gone(option != BackgroundOption.BACKGROUND_IMAGE || viewModel.selectedBackground.value?.rawBg == null)
         colorView.gone(option == BackgroundOption.BACKGROUND_IMAGE || option == BackgroundOption.EFFECT)
         val colorOption = option == BackgroundOption.BACKGROUND_COLOR
         sliderOpacity.gone(!colorOption)
@@ -118,8 +119,8 @@ class AddBackgroundActivity :
     }
 
     private fun showBackground(background: Background) = with(binding) {
-        placeHolder.setImageURI(background.uri(this@AddBackgroundActivity))
-        tvClear.gone(background.rawBg == null)
+        ivBackground.setImageURI(background.uri(this@AddBackgroundActivity))
+        tvClear.gone(viewModel.selectedOption.value?.type != BackgroundOption.BACKGROUND_IMAGE || background.rawBg == null)
         sliderOpacity.value = background.backgroundAlpha
         tvPercentOpa.text = "${(background.backgroundAlpha * 100).toInt()}%"
     }
