@@ -149,7 +149,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         // Every date change reloads diaries, whether it comes from a calendar tap or is set
         // elsewhere.
         viewModel.selectedDate.observe(this) { date ->
-            binding.viewDate.tvDate.text = date.format("EEE, dd MMM, yyyy")
+            binding.viewDate.tvDate.text = date?.format("EEE, dd MMM, yyyy")
             viewModel.loadDiaries()
         }
 

@@ -60,6 +60,7 @@ class AddChallengeActivity : Hilt_AddChallengeActivity<ActivityAddChallengeBindi
                 binding.toolbar.tvTitle.text = ""
 
                 viewModel.menu.observe(this) {
+                        if (it == null) return@observe
                         binding.tvTitle.text = it.title
                         binding.tvContent.text = it.detail
                         binding.llCategory.background = it.getBGDetailDrawable(this)

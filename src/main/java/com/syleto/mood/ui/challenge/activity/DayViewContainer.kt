@@ -12,7 +12,7 @@ import com.syleto.mood.R
 class DayViewContainer(
     view: View
 ) : ViewContainer(view) {
-    val tvAnotherDay: TextView = view.findViewById(R.id.tvAnotherDay)
-    val tvCurrentDay: TextView = view.findViewById(R.id.tvCurrentDay)
-    val llDay: LinearLayout = view.findViewById(R.id.llDay)
+    val tvAnotherDay: TextView = view.findViewById<TextView>(R.id.tvAnotherDay)!!
+    val tvCurrentDay: TextView = view.findViewById<TextView>(R.id.tvCurrentDay)!!
+    val llDay: LinearLayout = view.findViewById<LinearLayout>(R.id.llDay)!!
 }

@@ -44,8 +44,8 @@ class ChallengeAdapter(
             // Counts completions on every date, while the bar uses maxProgress and progress
             // instead.
             tvProgress.text = item.completions.size.toString()
-            pbDone.max = item.maxProgress
-            pbDone.progress = item.progress
+            pbDone.max = item.getMaxProgress()
+            pbDone.progress = item.getProgress()
             // A completion counts only if its stored date equals selectedDate after toDate
             // conversion. Null means the challenge is not done that day.
             val completion =  item.completions.find { it.date == selectedDate.toDate() }

@@ -9,7 +9,7 @@ import com.syleto.mood.common.extension.show
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.FragmentChooseFeelDialogBinding
 import com.syleto.mood.model.database.entity.MoodType
-import com.syleto.mood.model.database.entity.description
+import com.syleto.mood.model.database.entity.getDescription
 import com.syleto.mood.ui.base.fragments.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import android.widget.ImageView
@@ -117,23 +117,23 @@ class ChooseFeelDialog : Hilt_ChooseFeelDialog<FragmentChooseFeelDialogBinding, 
     private fun setContentAndImageFeel() {
         when (currentRate) {
             1 -> {
-                binding.tvContentFeel.text = MoodType.AWFUL.description
+                binding.tvContentFeel.text = MoodType.AWFUL.getDescription()
                 binding.ivFeeling.setImageDrawable(requireContext().getDrawable(R.drawable.ic_awful))
             }
             2 -> {
-                binding.tvContentFeel.text = MoodType.MEH.description
+                binding.tvContentFeel.text = MoodType.MEH.getDescription()
                 binding.ivFeeling.setImageDrawable(requireContext().getDrawable(R.drawable.ic_meh))
             }
             3 -> {
-                binding.tvContentFeel.text = MoodType.WORRIED.description
+                binding.tvContentFeel.text = MoodType.WORRIED.getDescription()
                 binding.ivFeeling.setImageDrawable(requireContext().getDrawable(R.drawable.ic_worried))
             }
             4 -> {
-                binding.tvContentFeel.text = MoodType.GOOD.description
+                binding.tvContentFeel.text = MoodType.GOOD.getDescription()
                 binding.ivFeeling.setImageDrawable(requireContext().getDrawable(R.drawable.ic_good))
             }
             5 -> {
-                binding.tvContentFeel.text = MoodType.RAD.description
+                binding.tvContentFeel.text = MoodType.RAD.getDescription()
                 binding.ivFeeling.setImageDrawable(requireContext().getDrawable(R.drawable.ic_rad))
             }
         }

@@ -66,7 +66,7 @@ class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUser
     private fun setupAvatarRecyclerView() = binding {
         // Throws if userData holds no user yet, so the view model must supply one before
         // initialize runs.
-        val user = viewModel.userData.value!!
+        val user = this@NameUserActivity.viewModel.userData.value!!
         recyclerView.adapter = AvatarAdapter(this@NameUserActivity).apply {
             // Preselects the avatar the user already has.
             icon = user.avatar
@@ -86,7 +86,7 @@ class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUser
     }
 
     private fun binData() = binding {
-        viewModel.userData.observe(this@NameUserActivity) { data ->
+        this@NameUserActivity.viewModel.userData.observe(this@NameUserActivity) { data ->
             val color = if (data.rawColor.isNullOrEmpty()) {
                 getColor(R.color.colorA87EFC)
             } else {
@@ -97,7 +97,7 @@ class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUser
         }
         // The name is filled in once, outside the observer, so later avatar or colour changes
         // never overwrite typed text.
-        viewModel.userData.value?.let {
+        this@NameUserActivity.viewModel.userData.value?.let {
             edName.setText(it.name)
         }
 
@@ -106,7 +106,7 @@ class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUser
 
     private fun saveUser() = binding {
         // Without a user there is nothing to save, so the click does nothing.
-        val user = viewModel.userData.value ?: return@binding
+        val user = this@NameUserActivity.viewModel.userData.value ?: return@binding
         val name = edName.text.toString().trim()
         currentFocus?.let { hideKeyboard(it) }
         // The name is trimmed first, so a name of only spaces is rejected as empty.

@@ -12,7 +12,7 @@ import com.syleto.mood.R
 import com.syleto.mood.common.extension.fileName
 import com.syleto.mood.common.extension.getFileExtension
 import com.syleto.mood.common.extension.gone
-import com.syleto.mood.common.extension.imageDir
+import com.syleto.mood.common.extension.getImageDir
 import com.syleto.mood.common.extension.saveTo
 import com.syleto.mood.common.widget.actionsheetmenu.ActionSheetMenuDialog
 import com.syleto.mood.common.widget.actionsheetmenu.ItemActionSheetData
@@ -101,15 +101,15 @@ class AddBackgroundActivity :
     private fun showOption(option: BackgroundOption) = with(binding) {
         tvTitle.text = option.getTitle(this@AddBackgroundActivity)
         tvUpload.gone(option != BackgroundOption.BACKGROUND_IMAGE)
-        tvClear.gone(option != BackgroundOption.BACKGROUND_IMAGE || viewModel.selectedBackground.value?.rawBg == null)
+        tvClear.gone(option != BackgroundOption.BACKGROUND_IMAGE || this@AddBackgroundActivity.viewModel.selectedBackground.value?.rawBg == null)
         colorView.gone(option == BackgroundOption.BACKGROUND_IMAGE || option == BackgroundOption.EFFECT)
         val colorOption = option == BackgroundOption.BACKGROUND_COLOR
         sliderOpacity.gone(!colorOption)
         tvOpacity.gone(!colorOption)
         tvPercentOpa.gone(!colorOption)
         effectRecyclerView.gone(option != BackgroundOption.EFFECT)
-        val background = viewModel.selectedBackground.value
-        viewModel.updateColor(
+        val background = this@AddBackgroundActivity.viewModel.selectedBackground.value
+        this@AddBackgroundActivity.viewModel.updateColor(
             when (option) {
                 BackgroundOption.WEEKDAY_COLOR -> background?.rawColor
                 BackgroundOption.WEEKEND_COLOR -> background?.rawDayColor
@@ -120,7 +120,7 @@ class AddBackgroundActivity :
 
     private fun showBackground(background: Background) = with(binding) {
         ivBackground.setImageURI(background.uri(this@AddBackgroundActivity))
-        tvClear.gone(viewModel.selectedOption.value?.type != BackgroundOption.BACKGROUND_IMAGE || background.rawBg == null)
+        tvClear.gone(this@AddBackgroundActivity.viewModel.selectedOption.value?.type != BackgroundOption.BACKGROUND_IMAGE || background.rawBg == null)
         sliderOpacity.value = background.backgroundAlpha
         tvPercentOpa.text = "${(background.backgroundAlpha * 100).toInt()}%"
     }
@@ -158,7 +158,7 @@ class AddBackgroundActivity :
     private fun saveImage(uri: Uri) {
         lifecycleScope.launch(Dispatchers.IO) {
             val name = UUID.randomUUID().toString() + "." + (uri.fileName(this@AddBackgroundActivity) ?: "").getFileExtension()
-            val file = uri.saveTo(this@AddBackgroundActivity, name, imageDir)
+            val file = uri.saveTo(this@AddBackgroundActivity, name, getImageDir())
             withContext(Dispatchers.Main) {
                 if (file != null) changeBackground { it.rawBg = file.name }
             }

@@ -104,7 +104,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
         binding.siTerms.setListener(this)
         binding.siPolicy.setListener(this)
         binding.siAutomatic.setListener(this)
-        binding.siAutomatic.isChecked = requireContext().isDarkMode
+        binding.siAutomatic.isChecked = requireContext().isDarkMode()
         binding.siBackgroundEffect.setListener(this)
         binding.siTheme.setListener(this)
         binding.siMoods.setListener(this)
@@ -405,6 +405,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
             ActionType.SET -> {
                 shouldGoCalendar = event.shouldGoCalendar
             }
+            else -> {}
         }
     }
 
@@ -414,6 +415,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
             ActionType.SET -> {
                 shouldGoCalendar = event.shouldGoCalendar
             }
+            else -> {}
         }
     }
 

@@ -8,7 +8,7 @@ import com.syleto.mood.R
 import com.syleto.mood.databinding.ItemOftenTogetherChartViewBinding
 import com.syleto.mood.model.database.entity.ChallengeMood
 import com.syleto.mood.model.database.entity.Mood
-import com.syleto.mood.model.database.entity.description
+import com.syleto.mood.model.database.entity.getDescription
 import com.syleto.mood.ui.statistics.adapter.ChallengeAdapterView
 
 /**
@@ -28,7 +28,7 @@ class OpenTogetherChartView(context: Context, attrs: AttributeSet?) :
             if (value != null) {
                 viewBinding().apply {
                     ivMood.setImageBitmap(value.getIcon(context))
-                    tvMood.text = value.type.description
+                    tvMood.text = value.type.getDescription()
                 }
             }
         }

@@ -53,26 +53,20 @@ class CalendarMonthView(context: Context, attrs: AttributeSet) :
             }
         }
 
-    private var background: Background? = null
-        set(value) {
-            field = value
-            viewBinding().calendarContainer.cardElevation =
-                if (value?.rawBg == null) {
-                    viewBinding().calendarContainer.context.resources.getDimension(com.syleto.mood.R.dimen.dp_14)
-                } else {
-                    0f
-                }
-            viewBinding().calendarContainer.setCardBackgroundColor(
-                (value?.rawCalendarBackgroundColor?.getColor()
-                    ?: AppTheme.secondaryBackgroundColor).adjustAlpha(
-                    value?.backgroundAlpha ?: 0.9f
-                )
+    fun setBackground(value: Background?) {
+        viewBinding().calendarContainer.cardElevation =
+            if (value?.rawBg == null) {
+                viewBinding().calendarContainer.context.resources.getDimension(com.syleto.mood.R.dimen.dp_14)
+            } else {
+                0f
+            }
+        viewBinding().calendarContainer.setCardBackgroundColor(
+            (value?.rawCalendarBackgroundColor?.getColor()
+                ?: AppTheme.secondaryBackgroundColor).adjustAlpha(
+                value?.backgroundAlpha ?: 0.9f
             )
-            adapter.setBackground(value)
-        }
-
-    fun setBackground(background: Background?) {
-        this.background = background
+        )
+        adapter.setBackground(value)
     }
 
     var listener: CalendarMonthViewListener? = null

@@ -157,7 +157,7 @@ class MonthView : Hilt_MonthView {
         eventTitleHeight = resources.getDimensionPixelSize(R.dimen.smaller_text_size)
         eventTitlePaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
             color = textColor
-            textSize = eventTitleHeight.toFloat()
+            this.textSize = eventTitleHeight.toFloat()
             textAlign = Paint.Align.LEFT
         }
     }
