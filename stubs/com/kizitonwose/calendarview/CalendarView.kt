@@ -1,8 +1,8 @@
 // Stand-in for kizitonwose CalendarView 1.x (com.kizitonwose.calendarview.CalendarView), not served
 // on Maven Central (2.x there has other packages and types). A RecyclerView paging horizontally
-// through the months set up, one month per page: each page is the optional header, the month's
-// weeks (a row of seven day views inflated from cv_dayViewResource and filled by dayBinder) and
-// the optional footer. monthScrollListener hears of each month that comes to rest in view.
+// through the months set up, one month per page: each page is the month's weeks (a row of seven
+// day views inflated from cv_dayViewResource and filled by dayBinder). monthScrollListener hears
+// of each month that comes to rest in view.
 package com.kizitonwose.calendarview
 
 import android.content.Context
@@ -17,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.ui.DayBinder
-import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
 import java.time.DayOfWeek
-import java.time.LocalDate
 import java.time.YearMonth
 
 open class CalendarView @JvmOverloads constructor(
@@ -32,28 +30,10 @@ open class CalendarView @JvmOverloads constructor(
     /** Layout of one day cell (attribute cv_dayViewResource); required. */
     var dayViewResource: Int = 0
 
-    /** Layout of a month's header (attribute cv_monthHeaderResource); 0 for none. */
-    var monthHeaderResource: Int = 0
-
-    /** Layout of a month's footer (attribute cv_monthFooterResource); 0 for none. */
-    var monthFooterResource: Int = 0
-
     var dayBinder: DayBinder<*>? = null
         set(value) {
             field = value
-            notifyCalendarChanged()
-        }
-
-    var monthHeaderBinder: MonthHeaderFooterBinder<*>? = null
-        set(value) {
-            field = value
-            notifyCalendarChanged()
-        }
-
-    var monthFooterBinder: MonthHeaderFooterBinder<*>? = null
-        set(value) {
-            field = value
-            notifyCalendarChanged()
+            adapter?.notifyDataSetChanged()
         }
 
     var monthScrollListener: ((CalendarMonth) -> Unit)? = null
@@ -65,10 +45,8 @@ open class CalendarView @JvmOverloads constructor(
     init {
         if (attrs != null) {
             for (i in 0 until attrs.attributeCount) {
-                when (attrs.getAttributeName(i)) {
-                    "cv_dayViewResource" -> dayViewResource = attrs.getAttributeResourceValue(i, 0)
-                    "cv_monthHeaderResource" -> monthHeaderResource = attrs.getAttributeResourceValue(i, 0)
-                    "cv_monthFooterResource" -> monthFooterResource = attrs.getAttributeResourceValue(i, 0)
+                if (attrs.getAttributeName(i) == "cv_dayViewResource") {
+                    dayViewResource = attrs.getAttributeResourceValue(i, 0)
                 }
             }
         }
@@ -108,20 +86,6 @@ open class CalendarView @JvmOverloads constructor(
         post { reportVisibleMonth() }
     }
 
-    /** Binds every shown day, header and footer again. */
-    fun notifyCalendarChanged() {
-        adapter?.notifyDataSetChanged()
-    }
-
-    /** Binds again the months that show the date, as their own day or a neighbour's. */
-    fun notifyDateChanged(date: LocalDate) {
-        months.forEachIndexed { index, month ->
-            if (month.weekDays.any { week -> week.any { it.date == date } }) {
-                adapter?.notifyItemChanged(index)
-            }
-        }
-    }
-
     private fun reportVisibleMonth() {
         var position = monthsLayoutManager.findFirstCompletelyVisibleItemPosition()
         if (position == NO_POSITION) position = monthsLayoutManager.findFirstVisibleItemPosition()
@@ -134,14 +98,8 @@ open class CalendarView @JvmOverloads constructor(
 
     private class MonthViewHolder(
         val root: LinearLayout,
-        val header: View?,
-        val footer: View?,
         val weeks: List<LinearLayout>
     ) : ViewHolder(root) {
-        var headerBinder: MonthHeaderFooterBinder<*>? = null
-        var headerContainer: ViewContainer? = null
-        var footerBinder: MonthHeaderFooterBinder<*>? = null
-        var footerContainer: ViewContainer? = null
         var dayBinder: DayBinder<*>? = null
         val dayContainers = arrayOfNulls<ViewContainer>(MAX_WEEKS * 7)
     }
@@ -159,9 +117,6 @@ open class CalendarView @JvmOverloads constructor(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-            }
-            val header = monthHeaderResource.takeIf { it != 0 }?.let {
-                inflater.inflate(it, root, false).also(root::addView)
             }
             val weeks = (0 until MAX_WEEKS).map {
                 LinearLayout(parent.context).apply {
@@ -182,29 +137,13 @@ open class CalendarView @JvmOverloads constructor(
                     )
                 }
             }
-            val footer = monthFooterResource.takeIf { it != 0 }?.let {
-                inflater.inflate(it, root, false).also(root::addView)
-            }
-            return MonthViewHolder(root, header, footer, weeks)
+            return MonthViewHolder(root, weeks)
         }
 
         @Suppress("UNCHECKED_CAST")
         override fun onBindViewHolder(holder: MonthViewHolder, position: Int) {
             val month = months[position]
             // Views wrapped by a binder that has since been replaced are wrapped again.
-            if (holder.headerBinder !== monthHeaderBinder) {
-                holder.headerContainer = null
-                holder.headerBinder = monthHeaderBinder
-            }
-            if (holder.footerBinder !== monthFooterBinder) {
-                holder.footerContainer = null
-                holder.footerBinder = monthFooterBinder
-            }
-            holder.header?.let { view ->
-                val binder = monthHeaderBinder as MonthHeaderFooterBinder<ViewContainer>? ?: return@let
-                val container = holder.headerContainer ?: binder.create(view).also { holder.headerContainer = it }
-                binder.bind(container, month)
-            }
             val binder = dayBinder as DayBinder<ViewContainer>?
             if (holder.dayBinder !== binder) {
                 holder.dayContainers.fill(null)
@@ -220,11 +159,6 @@ open class CalendarView @JvmOverloads constructor(
                         ?: binder.create(row.getChildAt(dayIndex)).also { holder.dayContainers[slot] = it }
                     binder.bind(container, day)
                 }
-            }
-            holder.footer?.let { view ->
-                val footerBinder = monthFooterBinder as MonthHeaderFooterBinder<ViewContainer>? ?: return@let
-                val container = holder.footerContainer ?: footerBinder.create(view).also { holder.footerContainer = it }
-                footerBinder.bind(container, month)
             }
         }
     }
