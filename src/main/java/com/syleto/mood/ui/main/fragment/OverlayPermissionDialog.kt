@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
 import com.syleto.mood.R
-import com.syleto.mood.common.extension.screenWidth
+import com.syleto.mood.common.extension.getScreenWidth
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.FragmentOverlayPermissionDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +51,7 @@ class OverlayPermissionDialog :
     override fun onStart() {
         super.onStart()
         setSize(
-            width = requireActivity().screenWidth - requireContext().resources.getDimension(R.dimen.dp_24).toInt(),
+            width = requireActivity().getScreenWidth() - requireContext().resources.getDimension(R.dimen.dp_24).toInt(),
             height = WindowManager.LayoutParams.WRAP_CONTENT
         )
     }

@@ -3,7 +3,7 @@ package com.syleto.mood.ui.main.fragment
 import android.view.WindowManager
 import com.syleto.ads.natives.NativeBannerSize
 import com.syleto.mood.R
-import com.syleto.mood.common.extension.screenWidth
+import com.syleto.mood.common.extension.getScreenWidth
 import com.syleto.mood.databinding.FragmentReminderExitDialogBinding
 import com.syleto.mood.model.model.AppSharePrefs
 import com.syleto.mood.ui.main.viewmodel.ReminderExitViewModel
@@ -47,7 +47,7 @@ class ReminderExitDialog :
     override fun onStart() {
         super.onStart()
         setSize(
-            width = requireActivity().screenWidth - requireContext().resources.getDimension(R.dimen.dp_24).toInt(),
+            width = requireActivity().getScreenWidth() - requireContext().resources.getDimension(R.dimen.dp_24).toInt(),
             height = WindowManager.LayoutParams.WRAP_CONTENT
         )
     }
