@@ -17,8 +17,14 @@ import org.robolectric.android.controller.ActivityController
 object Jobs {
     val app: App get() = App.shared
 
-    /** A second handle on the app's database file, for reading what a job left behind. */
-    val database: AppDatabase by lazy { DatabaseModule.provideDatabase(app) }
+    /**
+     * A second handle on the app's database file, for reading what a job left behind; each test
+     * has its own app and files, so the handle follows the app.
+     */
+    val database: AppDatabase
+        get() = opened?.takeIf { it.first === app }?.second
+            ?: DatabaseModule.provideDatabase(app).also { opened = app to it }
+    private var opened: Pair<App, AppDatabase>? = null
 
     /** Runs the main looper and lets background work finish until [done] holds (5 s at most). */
     fun waitFor(done: () -> Boolean): Boolean {
