@@ -24,7 +24,7 @@ class OpenTogetherChartView(context: Context, attrs: AttributeSet?) :
     var mood = null as Mood?
         set(value) {
             field = value
-            // A null mood, or the placeholder without an icon shown before the moods load, leaves
+            // A null mood, or the placeholder Mood() with no icon before the moods load, leaves
             // the previous icon and text on screen.
             if (value?.rawIcon != null) {
                 viewBinding().apply {
