@@ -33,6 +33,7 @@ data class Challenge(
     var challengeMoods: ArrayList<ChallengeMood> = arrayListOf(),
     @Ignore
     var moods: ArrayList<Mood> = arrayListOf(),
+    @Ignore
     var isNew: Boolean = false,
     var total: Int = 0,
 ) : Parcelable {
