@@ -17,8 +17,15 @@ import org.robolectric.android.controller.ActivityController
 object Jobs {
     val app: App get() = App.shared
 
-    /** A second handle on the app's database file, for reading what a job left behind. */
-    val database: AppDatabase by lazy { DatabaseModule.provideDatabase(app) }
+    private var opened: Pair<App, AppDatabase>? = null
+
+    /**
+     * A second handle on the app's database file, for reading what a job left behind; opened again
+     * for each test's app, as the sandbox keeps this object between tests.
+     */
+    val database: AppDatabase
+        get() = opened?.takeIf { it.first === app }?.second
+            ?: DatabaseModule.provideDatabase(app).also { opened = app to it }
 
     /** Runs the main looper and lets background work finish until [done] holds (5 s at most). */
     fun waitFor(done: () -> Boolean): Boolean {

@@ -49,7 +49,9 @@ fun Uri.saveTo(context: Context, fileName: String, dir: String): File? {
         val folder = File(dir)
         folder.mkdirs()
         val file = File(folder, fileName)
-        val input = context.contentResolver.openInputStream(this) ?: return null
+        // The content resolver can't open file:///android_asset/ uris; those are read from the assets.
+        val asset = path?.takeIf { scheme == "file" && it.startsWith("/android_asset/") }?.removePrefix("/android_asset/")
+        val input = (if (asset != null) context.assets.open(asset) else context.contentResolver.openInputStream(this)) ?: return null
         input.use { source ->
             file.outputStream().use { sink -> source.copyTo(sink) }
         }

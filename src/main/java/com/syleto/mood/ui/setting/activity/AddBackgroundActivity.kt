@@ -82,6 +82,7 @@ class AddBackgroundActivity :
                     }
                 }
                 viewModel.updateColor(colorString)
+                binding.colorView.setColors(viewModel.colors)
             }
         }
         binding.sliderOpacity.addOnChangeListener { _, value, _ ->
@@ -116,6 +117,7 @@ class AddBackgroundActivity :
                 else -> background?.rawCalendarBackgroundColor
             }
         )
+        colorView.setColors(this@AddBackgroundActivity.viewModel.colors)
     }
 
     private fun showBackground(background: Background) = with(binding) {

@@ -90,7 +90,8 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
 
     private fun bindData() {
         viewModel.activityData.observe(requireActivity()) {
-            binding.ivIcon.setImageBitmap(it.getIcon(requireContext()))
+            // No icon is drawn until one is picked: there is no image for a null rawIcon.
+            if (!it.rawIcon.isNullOrEmpty()) binding.ivIcon.setImageBitmap(it.getIcon(requireContext()))
             binding.ivIcon.imageTintList = ColorStateList.valueOf(selectedColor?: requireContext().getColor(R.color.primary))
 
             // Save is only offered once both a title and an icon are set

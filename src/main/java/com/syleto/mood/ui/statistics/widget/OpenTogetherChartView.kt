@@ -24,8 +24,9 @@ class OpenTogetherChartView(context: Context, attrs: AttributeSet?) :
     var mood = null as Mood?
         set(value) {
             field = value
-            // A null mood leaves the previous icon and text on screen.
-            if (value != null) {
+            // A null mood, or the placeholder without an icon shown before the moods load, leaves
+            // the previous icon and text on screen.
+            if (value?.rawIcon != null) {
                 viewBinding().apply {
                     ivMood.setImageBitmap(value.getIcon(context))
                     tvMood.text = value.type.getDescription()
