@@ -42,6 +42,10 @@ class StatisticChallengeActivity :
         viewModel.challenge.observe(this) {
             loadPieChartData(it.challengeMoods)
         }
+        // The moods may arrive after the challenge; the chart is filled again then.
+        viewModel.moods.observe(this) {
+            viewModel.challenge.value?.let { challenge -> loadPieChartData(challenge.challengeMoods) }
+        }
     }
 
     override fun adLoaded(size: NativeBannerSize) {
