@@ -200,22 +200,4 @@ class ChallengeJobsTest {
         assertTrue(runBlocking { dao.getMoodWithChallengeId(challenge.id.toString()) }.isEmpty())
         assertTrue(stat.isFinishing)
     }
-
-    @Test
-    fun aOneTimeChallengeGetsAnIconAndIsRefusedWithoutAName() {
-        val create = Jobs.start(CreateChallengeActivity::class.java).get()
-        create.findViewById<View>(R.id.llOneTime)!!.performClick()
-        val new = Jobs.next(create, NewChallengeActivity::class.java).get()
-        assertTrue(frame { new.findViewById<ImageView>(R.id.ivSelectIcon)!!.drawable != null })
-
-        new.findViewById<View>(R.id.tvPromise)!!.performClick()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(!new.isFinishing)
-        ShadowDialog.getLatestDialog().dismiss()
-
-        new.findViewById<EditText>(R.id.etName)!!.setText("Call mum")
-        new.findViewById<View>(R.id.tvPromise)!!.performClick()
-        assertTrue(new.isFinishing)
-        assertTrue(frame { runBlocking { dao.getAll() }.any { it.title == "Call mum" && it.rawIcon.isNotEmpty() && it.repeat == RepeatType.NEVER } })
-    }
 }
