@@ -116,6 +116,10 @@ class DiaryJobsTest {
         val month = monthView(main, lastMonth)
         val moods = runBlocking { Jobs.database.MoodDao().getAll() }
         assertTrue(until { month.moodInDay?.invoke(lastMonth.withDayOfMonth(20).toDate())?.id == moods[2].id })
+        // The list follows the month in view.
+        calendar.requireViewById<View>(R.id.viewMonth).performClick()
+        assertTrue(until { texts(calendar).containsAll(listOf("Tenth", "Twentieth")) })
+        calendar.requireViewById<View>(R.id.viewList).performClick()
 
         tapDay(month, lastMonth.withDayOfMonth(10))
         assertTrue(until { texts(calendar).contains("Tenth") && !texts(calendar).contains("Twentieth") })
@@ -181,6 +185,7 @@ class DiaryJobsTest {
     fun photosOpenFullScreenAndSettingsListThemByMonth() {
         val diary = seed(Date(), "Two photos", images = listOf("c.png", "d.png"))
         seed(DateTime.now().minusMonths(1).toDate(), "Older", images = listOf("e.png"))
+        seed(DateTime.now().minusYears(1).toDate(), "A year ago", images = listOf("f.png"))
         val detail = openDetail(diary)
         val photos = detail.requireViewById<RecyclerView>(R.id.recyclerViewPhoto)
         assertTrue(until { photos.childCount == 2 })
@@ -198,7 +203,7 @@ class DiaryJobsTest {
         settings.requireView().requireViewById<View>(R.id.siPhotos).requireViewById<View>(R.id.llContainer).performClick()
         val list = Jobs.next(main, PhotosActivity::class.java).get()
         val months = list.requireViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(until { months.adapter?.itemCount == 2 })
+        assertTrue(until { months.adapter?.itemCount == 3 })
     }
 
     private fun openMain(): MainActivity {

@@ -245,6 +245,8 @@ class SettingsLookJobsTest {
         Jobs.app.appSharePrefs.background = runBlocking { Jobs.database.backgroundDao().getBackgrounds() }
             .first { it.rawBg != null && it.contents.isNotEmpty() }
         val main = openRow { it.siBackgroundEffect }
+        // Main starts with the saved background's calendar colours.
+        assertEquals(0f, calendarOf(main).calendarView.viewBinding().calendarContainer.cardElevation)
         val screen = Jobs.next(main, BackgroundEffectActivity::class.java).get()
         val binding = bindingOf<ActivityBackgroundEffectBinding>(screen)
         binding.lightModeRecyclerView.tap(0, R.id.llBackground)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.mood.R
 import com.syleto.mood.databinding.FragmentPremiumDialogBinding
 import com.syleto.mood.databinding.FragmentStatisticsBinding
+import com.syleto.mood.model.billing.InAppProduct
 import com.syleto.mood.model.database.entity.Challenge
 import com.syleto.mood.model.database.entity.ChallengeCompletion
 import com.syleto.mood.model.database.entity.ChallengeMood
@@ -217,6 +218,8 @@ class StatisticsPremiumJobsTest {
             later(1600)
         }
         val offer = main.shown<SpecialOfferDialog>()!!
+        // The offer's discounted product is queried, and counted as premium, as a subscription.
+        assertTrue(Jobs.app.inAppService.subProductIds.contains(InAppProduct.YEARLY_DISCOUNT))
         offer.click(R.id.tvFreeTrial)
         Jobs.settle()
         assertTrue(offer.isAdded)

@@ -36,7 +36,7 @@ class InAppPurchaseImpl private constructor(
     }
 
     override val inAppProductIds: List<String> = listOf(InAppProduct.LIFETIME)
-    override val subProductIds: List<String> = listOf(InAppProduct.YEARLY)
+    override val subProductIds: List<String> = listOf(InAppProduct.YEARLY, InAppProduct.YEARLY_DISCOUNT)
     override val consumableProductIds: List<String> = listOf()
 
     private val billingClient: BillingClient = BillingClient.newBuilder(context.applicationContext)

@@ -78,8 +78,6 @@ data class Challenge(
     }
 
     fun getIcon(context: Context): Bitmap? {
-        // A new habit or one-time challenge has no icon until one is picked for it.
-        if (rawIcon.isEmpty()) return null
         return BitmapUtils.getBitmapAsset(context, "moods/activity/${rawIcon}.png")
     }
 

@@ -7,9 +7,6 @@ import com.syleto.mood.R
  * The when has no else branch, so adding a RepeatType fails to compile until a label is given
  * here.
  */
-@JvmName("getDescriptionOf")
-fun getDescription(type: RepeatType): String = type.getDescription()
-
 fun RepeatType.getDescription(): String {
     return when (this) {
         RepeatType.NEVER -> App.shared.getString(R.string.never_repeat)
@@ -19,3 +16,6 @@ fun RepeatType.getDescription(): String {
         RepeatType.EVERY_YEAR -> App.shared.getString(R.string.every_year)
     }
 }
+
+@JvmName("getDescriptionOf")
+fun getDescription(type: RepeatType): String = type.getDescription()

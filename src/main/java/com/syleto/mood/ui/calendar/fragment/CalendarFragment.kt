@@ -51,8 +51,8 @@ import com.syleto.mood.ui.setting.activity.MoodsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import java.lang.ref.SoftReference
 import org.joda.time.DateTime
+import java.lang.ref.SoftReference
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Date
@@ -91,6 +91,7 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
         setupRecyclerView()
         setupNotEmpty(binding.notEmpty.tvNoEntries)
         setupBackground(binding.ivBackground)
+        setupBackground()
         setupTheme()
         addObservers()
     }
@@ -237,6 +238,9 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
             }
 
             override fun onChangeMonth(date: DateTime) {
+                // The list shows the month in view.
+                viewModel.shownMonth = LocalDate.of(date.year, date.monthOfYear, 1)
+                if (viewModel.viewModeView.value == ViewMode.LIST) viewModel.loadDiaries()
             }
         }
     }

@@ -46,6 +46,7 @@ class CalendarViewModel @Inject constructor(
 
     var viewModeView = MutableLiveData(ViewMode.MONTH)
     var selectedDate: MutableLiveData<LocalDate?> = MutableLiveData(LocalDate.now())
+    var shownMonth: LocalDate? = null
     val moods = ObservableArrayList<Mood>()
     val sections = ObservableArrayList<SectionData<Date, Diary>>()
     var viewListView = ObservableField(false)
@@ -65,10 +66,10 @@ class CalendarViewModel @Inject constructor(
         val localDate = selectedDate.value ?: return
         val startDate: Date
         val endDate: Date
-        // List mode covers the whole month, otherwise only the selected day
+        // List mode covers the whole month in view, otherwise only the selected day
         if (viewModeView.value == ViewMode.LIST) {
-            startDate = localDate.getStartOfMonth().toDate()
-            endDate = localDate.getEndOfMonth().toDate()
+            startDate = (shownMonth ?: localDate).getStartOfMonth().toDate()
+            endDate = (shownMonth ?: localDate).getEndOfMonth().toDate()
         } else {
             startDate = localDate.toDate()
             endDate = localDate.getEndOfDay().toDate()

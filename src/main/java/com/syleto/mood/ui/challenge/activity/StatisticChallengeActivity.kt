@@ -62,7 +62,7 @@ class StatisticChallengeActivity :
             return
         }
         // OTHER moods get no slice. If the mood list has not loaded yet, the chart gets an empty
-        // list.
+        // list until the moods arrive and fill it again.
         val moods =
             viewModel.moods.value?.filterNot { it.type == MoodType.OTHER }?.toArrayList()
                 ?: arrayListOf()

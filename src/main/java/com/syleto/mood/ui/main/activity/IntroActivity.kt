@@ -5,7 +5,6 @@ import com.syleto.mood.R
 import com.syleto.mood.common.extension.putExtras
 import com.syleto.mood.databinding.ActivityIntroBinding
 import com.syleto.mood.model.model.User
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.main.adapter.IntroViewPagerAdapter
 import com.syleto.mood.ui.main.viewmodel.IntroViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -31,7 +31,6 @@ import com.syleto.mood.model.receiver.NotificationAfternoon
 import com.syleto.mood.model.receiver.NotificationDailyReceiver
 import com.syleto.mood.model.receiver.NotificationMorning
 import com.syleto.mood.model.receiver.NotificationReceiver
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.calendar.activity.AddActivity
 import com.syleto.mood.ui.calendar.fragment.CalendarFragment
 import com.syleto.mood.ui.challenge.activity.CreateChallengeActivity

@@ -16,7 +16,6 @@ import com.syleto.mood.common.widget.colorpicker.ColorItemPicker
 import com.syleto.mood.databinding.ActivityNameUserBinding
 import com.syleto.mood.model.model.EventColorItem
 import com.syleto.mood.model.model.User
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.main.adapter.AvatarAdapter
 import com.syleto.mood.ui.main.viewmodel.NameUserViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -9,7 +9,6 @@ import com.syleto.mood.common.extension.isTrue
 import com.syleto.mood.common.extension.putExtras
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.ActivitySplashBinding
-import com.syleto.mood.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 

@@ -5,7 +5,6 @@ import com.syleto.mood.R
 import com.syleto.mood.common.extension.putExtras
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.ActivitySystemPermissionsBinding
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.main.fragment.OverlayPermissionDialog
 import dagger.hilt.android.AndroidEntryPoint
 

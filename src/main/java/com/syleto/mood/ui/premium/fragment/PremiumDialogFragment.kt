@@ -12,7 +12,6 @@ import com.syleto.mood.common.extension.showDefaultDialog
 import com.syleto.mood.databinding.FragmentPremiumDialogBinding
 import com.syleto.mood.model.model.PremiumPriceData
 import com.syleto.mood.model.model.PremiumType
-import com.syleto.mood.ui.base.fragments.BaseBottomSheetFragment
 import com.syleto.mood.ui.premium.adapter.PremiumPriceAdapter
 import com.syleto.mood.ui.premium.adapter.PremiumReviewAdapter
 import com.syleto.mood.ui.premium.viewmodel.PremiumViewModel

@@ -7,7 +7,6 @@ import com.syleto.mood.databinding.ActivityCharactersBinding
 import com.syleto.mood.model.database.entity.Character
 import com.syleto.mood.model.event.ActionType
 import com.syleto.mood.model.event.CharacterEvent
-import com.syleto.mood.ui.base.activity.BaseActivity
 import com.syleto.mood.ui.setting.adapter.CharactersAdapter
 import com.syleto.mood.ui.setting.fragment.WatchVideoDialog
 import com.syleto.mood.ui.setting.viewmodel.CharactersViewModel

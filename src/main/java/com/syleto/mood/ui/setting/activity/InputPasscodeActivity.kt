@@ -12,7 +12,6 @@ import com.syleto.mood.common.extension.nullToEmpty
 import com.syleto.mood.common.extension.show
 import com.syleto.mood.common.viewmodel.EmptyViewModel
 import com.syleto.mood.databinding.ActivityInputPasscodeBinding
-import com.syleto.mood.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

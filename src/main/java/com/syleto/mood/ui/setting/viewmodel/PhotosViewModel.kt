@@ -38,10 +38,10 @@ class PhotosViewModel @Inject constructor(
 
             diaryRepository.getAllDiaries().forEach { diary ->
                 diary.rawImages.forEach {
-                    // Matches on month alone, so one section collects every image whose diary
+                    // Matches on year and month, so one section collects every image whose diary
                     // falls in that month. The section date is the first such diary's date.
                     var data =
-                        sectionList.firstOrNull { section -> section.section.toLocalDate().month == diary.date.toLocalDate().month }
+                        sectionList.firstOrNull { section -> section.section.toLocalDate().withDayOfMonth(1) == diary.date.toLocalDate().withDayOfMonth(1) }
 
                     if (data == null) {
                         data = SectionData(diary.date, arrayListOf(it))
