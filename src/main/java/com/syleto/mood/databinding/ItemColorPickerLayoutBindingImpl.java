@@ -13,27 +13,31 @@ public class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with an id and no expression, found by id. The root is slot 0.
+        // Views with an id and no expression, found by id. The root is slot 0, the ring slot 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.syleto.mood.R.id.cardView, 1);
         sViewsWithIds.put(com.syleto.mood.R.id.cardColorView, 2);
+        sViewsWithIds.put(com.syleto.mood.R.id.selectedCardView, 3);
     }
     // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemColorPickerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemColorPickerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (androidx.cardview.widget.CardView) bindings[0]
+            , (androidx.cardview.widget.CardView) bindings[3]
             );
-        this.selectedCardView.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
