@@ -100,7 +100,7 @@ class SettingsLookJobsTest {
         Jobs.settle()
     }
 
-    /** Moods › a mood: a new title, a new icon and one activity fewer, saved. */
+    /** Moods › a default mood: no delete offered; a new title, a new icon and one activity fewer, saved. */
     @Test
     fun moodEditedSavesTitleIconAndActivities() {
         val main = openRow { it.siMoods }
@@ -110,6 +110,7 @@ class SettingsLookJobsTest {
         val binding = bindingOf<ActivityMoodAddDetailBinding>(detail)
         val mood = binding.viewModel!!.moodData.value!!
         assertTrue(Jobs.waitFor { binding.viewModel!!.isSaving.get() == false && binding.viewModel!!.activities.isNotEmpty() })
+        assertEquals(View.GONE, binding.viewMood.ivDelete.visibility)
         val links = binding.viewModel!!.activities.size
 
         binding.viewMood.ivIcon.performClick()
