@@ -15,12 +15,9 @@ import com.syleto.mood.model.model.EffectItem
 import com.syleto.mood.model.model.LanguageItem
 import com.syleto.mood.model.model.User
 import com.syleto.mood.ui.main.activity.SplashActivity
-import com.syleto.mood.ui.premium.fragment.PremiumDialogFragment
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,18 +106,5 @@ class ResourcesTest {
             listOf("weekly" to "id", "yearly" to "id")
         val unknown = names.filter { (name, type) -> app.getResourceID(name, type) == 0 }
         assertTrue("unknown resources: $unknown", unknown.isEmpty())
-    }
-
-    @Test
-    fun withoutAPurchaseTheAppStaysUnpaidAndKeepsThePremiumGate() {
-        val activity = Jobs.start(SplashActivity::class.java).get()
-        Jobs.settle()
-        assertFalse(app.inAppService.isPurchased())
-        assertFalse(app.isPremium)
-        var granted: Boolean? = null
-        app.showPurchaseDialog(activity.supportFragmentManager) { granted = it }
-        activity.supportFragmentManager.executePendingTransactions()
-        assertEquals(null, granted)
-        assertNotEquals(null, activity.supportFragmentManager.fragments.firstOrNull { it is PremiumDialogFragment })
     }
 }

@@ -35,7 +35,6 @@ import com.syleto.mood.ui.setting.fragment.SettingFragment
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -178,6 +177,7 @@ class DiaryJobsTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         assertTrue(until { diaries().isEmpty() && !photo.exists() })
+        Jobs.database.openHelper.readableDatabase.query("select count(*) from diaryactivity").use { assertTrue(it.moveToFirst() && it.getInt(0) == 0) }
         assertTrue(detail.isFinishing)
     }
 

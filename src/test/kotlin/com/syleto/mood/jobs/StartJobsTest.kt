@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /**
  * Start, intro, name, sections, leaving, reminders and the passcode lock. The first-run tests print
@@ -83,6 +84,9 @@ class StartJobsTest {
         show(splash)
         val intro = Jobs.next(splash, IntroActivity::class.java).get()
         show(intro)
+        // The first start seeds the catalogue.
+        assertTrue(Jobs.waitFor { runBlocking { Jobs.database.MoodDao().getAll().size == 5 } })
+        assertEquals(18, runBlocking { Jobs.database.ActivityDao().getAll().size })
         val pager = intro.requireViewById<ViewPager2>(R.id.viewPager)
         fun page(position: Int): View {
             // Taps within a second of the clock's start are throttled; the pager scrolls on frames.
