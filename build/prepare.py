@@ -50,7 +50,7 @@ def copy_sources():
 def unpack_jar(data_zip, member):
     with data_zip.open(member) as handle, zipfile.ZipFile(handle) as jar:
         for entry in jar.namelist():
-            if entry.endswith('/') or re.match(r'META-INF/.*\.(SF|RSA|DSA)$', entry):
+            if entry.endswith('/'):
                 continue
             out = os.path.join(CLASSES, entry)
             os.makedirs(os.path.dirname(out), exist_ok=True)
@@ -61,7 +61,6 @@ def unpack_jar(data_zip, member):
 def rewrite_value(text, macros):
     text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
     text = re.sub(r'(<attr[^>]*?)\s+format="[^"]*"([^>]*name="android:[^"]*")', r'\1\2', text)
-    text = re.sub(r'(<attr[^>]*name="android:[^"]*"[^>]*?)\s+format="[^"]*"', r'\1', text)
     text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>',
                   r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     text = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
@@ -152,9 +151,7 @@ def run_aapt(libraries):
         command += ['-S', res]
     command += ['-S', ids, '-I', FRAMEWORK, '-I', lstar_package(), '-J', generated,
                 '--extra-packages', ':'.join(extra), '-F', os.path.join(TARGET, 'resources.ap_')]
-    assets = os.path.join(ROOT, 'src/main/assets')
-    if os.path.isdir(assets):
-        command += ['-A', assets]
+    command += ['-A', os.path.join(ROOT, 'src/main/assets')]
     result = subprocess.run(command, capture_output=True, text=True)
     noise = re.compile(r'^(ResourceType W |warning: string .* has no default translation)')
     for line in (result.stdout + result.stderr).splitlines():

@@ -11,11 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
-open class CarouselRecyclerview @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : RecyclerView(context, attrs, defStyleAttr) {
+open class CarouselRecyclerview(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
     private var intervalRatio = 1f
 

@@ -21,20 +21,12 @@ import com.kizitonwose.calendarview.ui.ViewContainer
 import java.time.DayOfWeek
 import java.time.YearMonth
 
-open class CalendarView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : RecyclerView(context, attrs, defStyleAttr) {
+open class CalendarView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
     /** Layout of one day cell (attribute cv_dayViewResource); required. */
-    var dayViewResource: Int = 0
+    private var dayViewResource: Int = 0
 
     var dayBinder: DayBinder<*>? = null
-        set(value) {
-            field = value
-            adapter?.notifyDataSetChanged()
-        }
 
     var monthScrollListener: ((CalendarMonth) -> Unit)? = null
 
@@ -100,7 +92,6 @@ open class CalendarView @JvmOverloads constructor(
         val root: LinearLayout,
         val weeks: List<LinearLayout>
     ) : ViewHolder(root) {
-        var dayBinder: DayBinder<*>? = null
         val dayContainers = arrayOfNulls<ViewContainer>(MAX_WEEKS * 7)
     }
 
@@ -143,12 +134,7 @@ open class CalendarView @JvmOverloads constructor(
         @Suppress("UNCHECKED_CAST")
         override fun onBindViewHolder(holder: MonthViewHolder, position: Int) {
             val month = months[position]
-            // Views wrapped by a binder that has since been replaced are wrapped again.
             val binder = dayBinder as DayBinder<ViewContainer>?
-            if (holder.dayBinder !== binder) {
-                holder.dayContainers.fill(null)
-                holder.dayBinder = binder
-            }
             holder.weeks.forEachIndexed { weekIndex, row ->
                 val week: List<CalendarDay>? = month.weekDays.getOrNull(weekIndex)
                 row.visibility = if (week == null) View.GONE else View.VISIBLE

@@ -4,4 +4,4 @@ package com.kizitonwose.calendarview.ui
 
 import android.view.View
 
-open class ViewContainer(val view: View)
+open class ViewContainer(view: View)

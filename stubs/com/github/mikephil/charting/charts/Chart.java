@@ -27,16 +27,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected float phaseY = 1f;
     private ValueAnimator animator;
 
-    public Chart(Context context) {
-        super(context);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public T getData() {

@@ -32,18 +32,8 @@ public class PieChart extends Chart<PieData> {
     private final Paint valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint centerTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public PieChart(Context context) {
-        super(context);
-        init();
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -4,5 +4,5 @@ package com.syleto.core.extension
  * Copies the items into a new ArrayList.
  */
 fun <T> Iterable<T>.toArrayList(): ArrayList<T> {
-    return ArrayList(this.toList())
+    return toCollection(ArrayList())
 }

@@ -6,13 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.syleto.mood.R;
-import com.syleto.mood.ui.main.viewmodel.IntroViewModel;
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
@@ -24,22 +22,12 @@ import me.relex.circleindicator.CircleIndicator3;
   @NonNull
   public final ViewPager2 viewPager;
 
-  @Bindable
-  protected IntroViewModel mViewModel;
-
   protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleIndicator3 indicator,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicator = indicator;
     this.viewPager = viewPager;
-  }
-
-  public abstract void setViewModel(@Nullable IntroViewModel viewModel);
-
-  @Nullable
-  public IntroViewModel getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

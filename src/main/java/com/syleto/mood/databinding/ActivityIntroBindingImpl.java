@@ -43,7 +43,7 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -61,17 +61,8 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
-            setViewModel((com.syleto.mood.ui.main.viewmodel.IntroViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.syleto.mood.ui.main.viewmodel.IntroViewModel ViewModel) {
-        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -94,8 +85,7 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

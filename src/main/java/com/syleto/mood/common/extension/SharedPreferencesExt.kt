@@ -13,7 +13,6 @@ operator fun SharedPreferences.set(key: String, value: Any?) {
         is Boolean -> editor.putBoolean(key, value)
         is Int -> editor.putInt(key, value)
         is Long -> editor.putLong(key, value)
-        is Float -> editor.putFloat(key, value)
         else -> throw IllegalArgumentException("Unsupported type for $key")
     }
     editor.apply()

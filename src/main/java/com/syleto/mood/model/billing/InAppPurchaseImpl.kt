@@ -192,13 +192,9 @@ class InAppPurchaseImpl private constructor(
     }
 
     companion object {
-        @Volatile
         private var instance: InAppPurchaseImpl? = null
 
-        fun getInstance(context: Context, scope: CoroutineScope): InAppPurchaseImpl {
-            return instance ?: synchronized(this) {
-                instance ?: InAppPurchaseImpl(context, scope).also { instance = it }
-            }
-        }
+        fun getInstance(context: Context, scope: CoroutineScope): InAppPurchaseImpl =
+            instance ?: InAppPurchaseImpl(context, scope).also { instance = it }
     }
 }

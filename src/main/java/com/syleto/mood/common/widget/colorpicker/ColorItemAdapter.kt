@@ -35,8 +35,6 @@ class ColorItemAdapter : TMVVMAdapter<ColorItemPicker>(ArrayList()) {
             }
             listener?.onClick(item)
         }
-        binding.setColor(item)
-        binding.executePendingBindings()
     }
 
     interface OnItemClickListener {

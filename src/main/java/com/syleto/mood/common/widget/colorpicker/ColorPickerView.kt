@@ -9,10 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * A row of colour swatches. The colours come from the layout's binding (setColors); the chosen
  * one is reported to listener.
  */
-class ColorPickerView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : RecyclerView(context, attrs) {
+class ColorPickerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
     private val colorAdapter = ColorItemAdapter()
 

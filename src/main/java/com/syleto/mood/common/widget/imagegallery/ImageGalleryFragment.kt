@@ -48,11 +48,6 @@ class ImageGalleryFragment :
         binding.toolbar.tvTitle.text = if (images.isEmpty()) "" else "${current + 1}/${images.size}"
     }
 
-    override fun onStart() {
-        super.onStart()
-        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-    }
-
     private class GalleryPagerAdapter(
         fragment: Fragment,
         private val images: ArrayList<ImageGalleryItem>

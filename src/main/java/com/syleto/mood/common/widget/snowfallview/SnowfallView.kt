@@ -13,11 +13,7 @@ import kotlin.random.Random
 /**
  * Flakes of one image falling through the view, redrawn on every frame while the view is shown.
  */
-class SnowfallView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+class SnowfallView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     private class Flake(var x: Float, var y: Float, val size: Float, val speed: Float, val alpha: Int)
 

@@ -6,8 +6,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
+import com.syleto.mood.common.extension.getFile
 import com.syleto.mood.model.model.EffectItem
-import java.io.File
 import java.util.Date
 import java.util.UUID
 
@@ -52,7 +52,7 @@ data class Background(
             return null
         }
         if (category == BackgroundType.CUSTOM) {
-            return Uri.fromFile(File(context.applicationInfo.dataDir + "/images/", raw))
+            return Uri.fromFile(raw.getFile(context))
         }
         return Uri.parse("file:///android_asset/backgrounds/$raw.png")
     }

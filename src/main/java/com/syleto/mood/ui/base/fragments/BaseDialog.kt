@@ -16,7 +16,6 @@ import com.syleto.core.BR
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import java.lang.ref.SoftReference
 import kotlin.reflect.KClass
-import org.greenrobot.eventbus.EventBus
 
 /**
  * A dialog made of a data-binding layout, wired to its view model like TMVVMFragment: arguments
@@ -26,8 +25,6 @@ abstract class BaseDialog<B : ViewDataBinding, V : TMVVMViewModel>(classViewMode
     DialogFragment() {
 
     protected lateinit var binding: B
-
-    fun isViewInitialized(): Boolean = this::binding.isInitialized
 
     private val viewModelLazy: Lazy<V> = createViewModelLazy(classViewModel, { viewModelStore })
     protected val viewModel: V get() = viewModelLazy.value
@@ -107,25 +104,5 @@ abstract class BaseDialog<B : ViewDataBinding, V : TMVVMViewModel>(classViewMode
     override fun onDestroy() {
         super.onDestroy()
         viewModel.onDestroy()
-    }
-
-    protected fun register() {
-        EventBus.getDefault().apply {
-            if (!isRegistered(this@BaseDialog)) {
-                register(this@BaseDialog)
-            }
-        }
-    }
-
-    protected fun unregister() {
-        EventBus.getDefault().apply {
-            if (isRegistered(this@BaseDialog)) {
-                unregister(this@BaseDialog)
-            }
-        }
-    }
-
-    fun post(`object`: Any?) {
-        EventBus.getDefault().post(`object`)
     }
 }

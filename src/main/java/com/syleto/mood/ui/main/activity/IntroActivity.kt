@@ -31,7 +31,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
             adapter = IntroViewPagerAdapter(object : IntroViewPagerAdapter.onClickNext {
                 override fun onClick() {
                     // On the last page the intro is done, otherwise move to the next page
-                    if (binding.viewPager.currentItem >= this@IntroActivity.viewModel.intros.size - 1) {
+                    if (binding.viewPager.currentItem >= viewModel.intros.size - 1) {
                         // Setting isFirstOpen true makes SplashActivity go straight to
                         // MainActivity on later launches.
                         appSharePrefs.isFirstOpen = true
@@ -53,7 +53,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
                     goFinish()
                 }
             }, context = this@IntroActivity).apply {
-                setList(this@IntroActivity.viewModel.intros)
+                setList(viewModel.intros)
             }
             currentItem = 0
             isUserInputEnabled = true
