@@ -33,6 +33,7 @@ import com.syleto.mood.ui.setting.fragment.SettingFragment
 import com.syleto.mood.ui.statistics.fragment.StatisticsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,7 +165,10 @@ class StartJobsTest {
             Jobs.settle()
             return main.supportFragmentManager.fragments.filterIsInstance<ReminderExitDialog>().single()
         }
-        back().requireDialog().requireViewById<View>(R.id.tvNo).performClick()
+        // The window is transparent, so the dialog's own layout draws its background.
+        val asked = back()
+        assertNotNull(asked.requireView().background)
+        asked.requireDialog().requireViewById<View>(R.id.tvNo).performClick()
         Jobs.settle()
         assertFalse(main.isFinishing)
         assertTrue(main.supportFragmentManager.fragments.none { it is ReminderExitDialog })
