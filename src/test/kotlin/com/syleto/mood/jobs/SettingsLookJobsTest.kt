@@ -95,6 +95,13 @@ class SettingsLookJobsTest {
     private inline fun <reified T : DialogFragment> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
 
+    /** Settings › Moods, then the detail of the mood in row [row]. */
+    private fun moodDetail(row: Int): MoodAddDetailActivity {
+        val moods = Jobs.next(openRow { it.siMoods }, MoodsActivity::class.java).get()
+        bindingOf<ActivityMoodsBinding>(moods).recyclerView.tap(row, R.id.container)
+        return Jobs.next(moods, MoodAddDetailActivity::class.java).get()
+    }
+
     private fun alertButton(which: Int) {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
         Jobs.settle()
@@ -103,10 +110,7 @@ class SettingsLookJobsTest {
     /** Moods › a default mood: no delete offered; a new title, a new icon and one activity fewer, saved. */
     @Test
     fun moodEditedSavesTitleIconAndActivities() {
-        val main = openRow { it.siMoods }
-        val moods = Jobs.next(main, MoodsActivity::class.java).get()
-        bindingOf<ActivityMoodsBinding>(moods).recyclerView.tap(0, R.id.container)
-        val detail = Jobs.next(moods, MoodAddDetailActivity::class.java).get()
+        val detail = moodDetail(0)
         val binding = bindingOf<ActivityMoodAddDetailBinding>(detail)
         val mood = binding.viewModel!!.moodData.value!!
         assertTrue(Jobs.waitFor { binding.viewModel!!.isSaving.get() == false && binding.viewModel!!.activities.isNotEmpty() })
@@ -161,10 +165,7 @@ class SettingsLookJobsTest {
         Jobs.waitFor { moods().size == 5 }
         val custom = Mood(title = "Custom", type = MoodType.OTHER, rawIcon = moods().first().rawIcon, rawBg = "bg_other")
         runBlocking { MoodRepository(Jobs.database.MoodDao()).save(custom) }
-        val main = openRow { it.siMoods }
-        val moods = Jobs.next(main, MoodsActivity::class.java).get()
-        bindingOf<ActivityMoodsBinding>(moods).recyclerView.tap(5, R.id.container)
-        val detail = Jobs.next(moods, MoodAddDetailActivity::class.java).get()
+        val detail = moodDetail(5)
         val binding = bindingOf<ActivityMoodAddDetailBinding>(detail)
         assertEquals(View.VISIBLE, binding.viewMood.ivDelete.visibility)
         binding.viewMood.ivDelete.performClick()
@@ -177,10 +178,7 @@ class SettingsLookJobsTest {
     /** Mood detail › new: an icon and a name, then Save asks for the purchase. */
     @Test
     fun newActivityIsTriedUpToThePurchase() {
-        val main = openRow { it.siMoods }
-        val moods = Jobs.next(main, MoodsActivity::class.java).get()
-        bindingOf<ActivityMoodsBinding>(moods).recyclerView.tap(0, R.id.container)
-        val detail = Jobs.next(moods, MoodAddDetailActivity::class.java).get()
+        val detail = moodDetail(0)
         bindingOf<ActivityMoodAddDetailBinding>(detail).ivNew.performClick()
         Jobs.settle()
         val fragment = detail.shown<NewActivityFragment>()!!

@@ -62,6 +62,13 @@ class StartJobsTest {
         println("[${activity.javaClass.simpleName}] ${texts.joinToString(" | ")}")
     }
 
+    /** The name screen as the intro opens it, for a new user. */
+    private fun nameScreen(): NameUserActivity {
+        val intent = Intent(Jobs.app, NameUserActivity::class.java)
+            .putExtra(NameUserActivity.USER, User(isNew = true))
+        return Jobs.start(NameUserActivity::class.java, intent).get()
+    }
+
     private fun startMain() = Jobs.start(MainActivity::class.java).also { Jobs.settle() }
 
     // Job 1: a returning user goes straight to Main, in the night mode and language saved. (Dark
@@ -107,9 +114,7 @@ class StartJobsTest {
     // Job 3: after the intro, a name saves the user and the first launch goes on to Main.
     @Test
     fun firstRunNameSavesUserAndOpensMain() {
-        val intent = Intent(Jobs.app, NameUserActivity::class.java)
-            .putExtra(NameUserActivity.USER, User(isNew = true))
-        val screen = Jobs.start(NameUserActivity::class.java, intent).get()
+        val screen = nameScreen()
         screen.requireViewById<EditText>(R.id.edName).setText("  Lan ")
         screen.requireViewById<View>(R.id.btnNext).performClick()
         assertEquals("Lan", Jobs.app.appSharePrefs.user?.name)
@@ -122,9 +127,7 @@ class StartJobsTest {
     // Job 3, the mistake: an empty name is refused with a dialog and nothing is saved.
     @Test
     fun emptyNameIsRefused() {
-        val intent = Intent(Jobs.app, NameUserActivity::class.java)
-            .putExtra(NameUserActivity.USER, User(isNew = true))
-        val screen = Jobs.start(NameUserActivity::class.java, intent).get()
+        val screen = nameScreen()
         screen.requireViewById<EditText>(R.id.edName).setText("   ")
         screen.requireViewById<View>(R.id.btnNext).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
