@@ -123,7 +123,7 @@ abstract class BaseNativeAdImpl(private val context: Context) : BaseNativeAd {
             nativeAds.removeIf { item -> item == it }
         }
 
-        return adsViewed.firstOrNull()
+        return result
     }
 
     companion object {
