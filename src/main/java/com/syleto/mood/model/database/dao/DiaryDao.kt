@@ -85,7 +85,7 @@ interface DiaryDao {
     suspend fun getDiary(id: String): Diary
 
     @Transaction
-    @Query("select * from diary WHERE deletedAt IS NULL and (:startDate between date AND date) OR date between :startDate and :endDate  order by updatedAt DESC")
+    @Query("select * from diary WHERE deletedAt IS NULL and ((:startDate between date AND date) OR date between :startDate and :endDate)  order by updatedAt DESC")
     suspend fun getStatistics(startDate: String, endDate: String): List<DiaryAndMood>
 
     @Query("select * from diary WHERE deletedAt IS NULL")
