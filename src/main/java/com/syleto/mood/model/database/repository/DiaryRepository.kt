@@ -91,10 +91,10 @@ class DiaryRepository @Inject constructor(private val dao: DiaryDao) {
         dao.delete(diary)
     }
 
-    // Returns a single entry holding the text form of every diary's image list
+    // Returns every image path from every diary
     suspend fun getAllImages(): List<String> {
-        return listOf(dao.getAll().map {
+        return dao.getAll().flatMap {
             it.rawImages.toArrayList()
-        }.toString())
+        }
     }
 }
