@@ -91,6 +91,7 @@ abstract class SnowEffectFragment<B : ViewDataBinding, V : TMVVMViewModel> :
 
     fun removeEffect() {
         for (effect in snowEffects) effect.clearIV()
+        snowEffects.clear()
         runnable?.let { bgHandler.removeCallbacks(it) }
     }
 
