@@ -180,18 +180,18 @@ class StatisticChallengeActivity :
 
     private fun setupAction() {
         val challenge = viewModel.challenge.value!!
-        // This counter starts at the current month and only moves on arrow presses, not on swipes.
+        // This counter starts at the current month and follows the month last shown by the calendar.
         var currentMonth = YearMonth.now()
         binding.ivBack.setOnClickListener {
             finish()
         }
         binding.ivNextMonth.setOnClickListener {
-            currentMonth = currentMonth.plusMonths(1)
+            currentMonth = (binding.viewModel?.currentMonth?.value ?: currentMonth).plusMonths(1)
             binding.calendarView.scrollToMonth(currentMonth)
         }
 
         binding.ivBackMonth.setOnClickListener {
-            currentMonth = currentMonth.minusMonths(1)
+            currentMonth = (binding.viewModel?.currentMonth?.value ?: currentMonth).minusMonths(1)
             binding.calendarView.scrollToMonth(currentMonth)
         }
 
