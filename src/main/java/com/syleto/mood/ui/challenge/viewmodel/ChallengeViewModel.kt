@@ -23,6 +23,7 @@ import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -48,14 +49,16 @@ class ChallengeViewModel @Inject constructor(
     fun loadChallenges() {
         // With no selected date nothing reloads and the current list is kept.
         selectedDate.value?.let { date ->
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
                 isLoading.set(true)
                 // The range runs from the start to the end of the selected day, so only that day's
                 // challenges are shown.
-                val list = challengeRepository.getChallengeInSelectDate(
-                    date.toDate(),
-                    date.getEndOfDay().toDate()
-                ).toArrayList()
+                val list = withContext(Dispatchers.IO) {
+                    challengeRepository.getChallengeInSelectDate(
+                        date.toDate(),
+                        date.getEndOfDay().toDate()
+                    ).toArrayList()
+                }
                 // Clearing before adding keeps the list from doubling when several reloads run.
                 challenges.clear()
                 challenges.addAll(list)
@@ -88,9 +91,9 @@ class ChallengeViewModel @Inject constructor(
     fun saveChallengeMood(moodType: MoodType, challenge: Challenge) {
         viewModelScope.launch(Dispatchers.IO) {
             var challengeMood = ChallengeMood()
-            // Moods are matched by type name. This throws if the moods have not loaded yet or none
+            // Moods are matched by type name. Nothing is saved if the moods have not loaded yet or none
             // has that type.
-            challengeMood.moodId = moods.firstOrNull { it.type.name == moodType.name }!!.id
+            challengeMood.moodId = (moods.firstOrNull { it.type.name == moodType.name } ?: return@launch).id
             challengeMood.challengeId = challenge.id
             challengeRepository.saveChallengeMood(challengeMood)
         }
