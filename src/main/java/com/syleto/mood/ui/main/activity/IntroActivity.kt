@@ -43,7 +43,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
                         // Finishing removes the intro from the back stack.
                         finish()
                     } else {
-                        currentPage += 1
+                        currentPage = binding.viewPager.currentItem + 1
                     }
 
 
