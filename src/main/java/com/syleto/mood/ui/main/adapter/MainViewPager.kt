@@ -11,10 +11,12 @@ import com.syleto.mood.ui.statistics.fragment.StatisticsFragment
 
 class MainViewPager(fa: FragmentActivity) : FragmentStateAdapter(fa) {
 
+    private val fragmentManager = fa.supportFragmentManager
+
     private var pages: ArrayList<Fragment> = arrayListOf()
 
     /**
-     * All four fragments are built once, up front, and this order fixes their positions 0 to 3.
+     * All four fragments are built up front, and this order fixes their positions 0 to 3.
      */
     init {
         pages.add(CalendarFragment.newInstance())
@@ -28,15 +30,28 @@ class MainViewPager(fa: FragmentActivity) : FragmentStateAdapter(fa) {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        val fragment = newPage(position)
+        pages[position] = fragment
+        return fragment
+    }
+
+    private fun newPage(position: Int): Fragment = when (position) {
+        0 -> CalendarFragment.newInstance()
+        1 -> StatisticsFragment.newInstance()
+        2 -> ChallengeFragment.newInstance()
+        3 -> SettingFragment.newInstance()
+        else -> throw IndexOutOfBoundsException("Index: $position")
     }
 
     /**
-     * Returns the same instance createFragment gave for that position. Positions outside 0 to 3
+     * Returns the fragment attached for that position, or else the instance createFragment last gave. Positions outside 0 to 3
      * throw IndexOutOfBoundsException.
      */
     fun getPage(position: Int): Fragment {
-        return pages[position]
+        val page = pages[position]
+        // The calendar's month pages share this manager and its "f" tags, so the class must match
+        // too.
+        return fragmentManager.fragments.firstOrNull { it.tag == "f${getItemId(position)}" && it.javaClass == page.javaClass } ?: page
     }
 
 }
