@@ -89,7 +89,7 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
     }
 
     private fun bindData() {
-        viewModel.activityData.observe(requireActivity()) {
+        viewModel.activityData.observe(viewLifecycleOwner) {
             // No icon is drawn until one is picked: there is no image for a null rawIcon.
             if (!it.rawIcon.isNullOrEmpty()) binding.ivIcon.setImageBitmap(it.getIcon(requireContext()))
             binding.ivIcon.imageTintList = ColorStateList.valueOf(selectedColor?: requireContext().getColor(R.color.primary))
