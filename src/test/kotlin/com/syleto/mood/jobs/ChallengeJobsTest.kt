@@ -11,7 +11,9 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.kizitonwose.calendarview.CalendarView
 import com.syleto.mood.R
+import com.syleto.mood.common.extension.format
 import com.syleto.mood.common.extension.toDate
 import com.syleto.mood.common.widget.DayCalendarView
 import com.syleto.mood.di.DatabaseModule
@@ -30,6 +32,7 @@ import com.syleto.mood.ui.main.activity.MainActivity
 import com.syleto.mood.ui.statistics.widget.MoodCountChartView
 import java.time.Duration
 import java.time.LocalDate
+import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -181,6 +184,13 @@ class ChallengeJobsTest {
         assertEquals("Swim", stat.findViewById<TextView>(R.id.tvNameChallenge)!!.text.toString())
         val doneDays = views(stat.findViewById<View>(R.id.calendarView)!!).filter { it.id == R.id.llDay && it.background != null }
         assertTrue(doneDays.any { it.findViewById<TextView>(R.id.tvAnotherDay)!!.text.toString() == yesterday.dayOfMonth.toString() })
+        // After a swipe to another month, the arrow turns from the month shown.
+        val shown = YearMonth.now().minusMonths(3)
+        stat.findViewById<CalendarView>(R.id.calendarView)!!.scrollToMonth(shown)
+        frame()
+        stat.findViewById<View>(R.id.ivNextMonth)!!.performClick()
+        val title = stat.findViewById<TextView>(R.id.tvTitleMonth)!!
+        assertTrue(frame { title.text.startsWith(shown.plusMonths(1).toDate().format("MMMM")) })
 
         stat.findViewById<View>(R.id.ivEdit)!!.performClick()
         val edit = Jobs.next(stat, NewChallengeActivity::class.java).get()

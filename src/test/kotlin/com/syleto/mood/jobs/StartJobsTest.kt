@@ -103,6 +103,10 @@ class StartJobsTest {
         }
         page(0).requireViewById<View>(R.id.tvNext).performClick()
         assertEquals(1, pager.currentItem)
+        // After a swipe back, Next turns from the page shown.
+        pager.currentItem = 0
+        page(0).requireViewById<View>(R.id.tvNext).performClick()
+        assertEquals(1, pager.currentItem)
         page(1).requireViewById<View>(R.id.tvSkip).performClick()
         assertTrue(intro.isFinishing)
         assertTrue(Jobs.app.appSharePrefs.isFirstOpen)
@@ -157,6 +161,16 @@ class StartJobsTest {
         assertTrue(shown() is SettingFragment)
         tab(R.id.calendar)
         assertEquals(0, pager.currentItem)
+    }
+
+    // Job 4, once Main is rebuilt (as on a rotation): the FAB still hands on the calendar's date.
+    @Test
+    fun fabHandsOnTheSelectedDateAfterMainIsRebuilt() {
+        val controller = startMain().recreate()
+        Jobs.settle()
+        val main = controller.get()
+        main.requireViewById<View>(R.id.fabAdd).performClick()
+        assertTrue(shadowOf(main).nextStartedActivity.hasExtra("SELECTED_DATE"))
     }
 
     // Job 5: back on Main asks first; Cancel stays, Exit closes.
