@@ -21,7 +21,7 @@ class ActionSheetMenuDialog :
 
     override fun initialize() {
         val arguments = arguments
-        val data: ArrayList<ItemActionSheetData> = if (Build.VERSION.SDK_INT >= 33) {
+        val data: ArrayList<ItemActionSheetData> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelableArrayList(DATA, ItemActionSheetData::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -24,7 +24,7 @@ class AppBottomSheetDialogFragment :
 
     override fun initialize() {
         val arguments = arguments
-        val data: ArrayList<ItemBottomSheetData> = if (Build.VERSION.SDK_INT >= 33) {
+        val data: ArrayList<ItemBottomSheetData> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelableArrayList(DATA, ItemBottomSheetData::class.java)
         } else {
             @Suppress("DEPRECATION")

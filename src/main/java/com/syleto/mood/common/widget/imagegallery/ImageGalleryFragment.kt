@@ -21,7 +21,7 @@ class ImageGalleryFragment :
 
     private val images: ArrayList<ImageGalleryItem> by lazy {
         val arguments = arguments ?: return@lazy arrayListOf()
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments.getParcelableArrayList(IMAGES, ImageGalleryItem::class.java)
         } else {
             @Suppress("DEPRECATION")

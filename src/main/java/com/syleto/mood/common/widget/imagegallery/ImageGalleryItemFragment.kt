@@ -22,7 +22,7 @@ class ImageGalleryItemFragment :
     Hilt_ImageGalleryItemFragment<FragmentImageGalleryItemBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     private val item: ImageGalleryItem? by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable(ITEM, ImageGalleryItem::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -40,7 +40,7 @@ class AddViewModel @Inject constructor(
      */
     val selectedDate: Date? by lazy {
         val data = data ?: return@lazy null
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data.getSerializable("SELECTED_DATE") as? Date
         } else {
             data.getSerializable("SELECTED_DATE") as? Date

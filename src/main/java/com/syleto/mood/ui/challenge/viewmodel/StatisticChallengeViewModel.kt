@@ -36,7 +36,7 @@ class StatisticChallengeViewModel @Inject constructor(
     val challenge: MutableLiveData<Challenge> by lazy {
         val bundle = data
         val value = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33 and above, a parcelable of another type here throws a cast exception;
                 // below 33 it becomes null and falls back to an empty Challenge.
                 bundle.getParcelable<Parcelable>("CHALLENGE_DETAIL") as Challenge?

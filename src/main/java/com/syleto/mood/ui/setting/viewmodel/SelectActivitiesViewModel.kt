@@ -23,7 +23,7 @@ class SelectActivitiesViewModel @Inject constructor(
     private val selectedActivities: ArrayList<Activity> by lazy {
         val data: Bundle? = this.data
         val list = if (data != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 data.getSerializable("SELECTED_ACTIVITIES") as? ArrayList<*>
             } else {
                 data.getSerializable("SELECTED_ACTIVITIES") as? ArrayList<*>
