@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.data.model.SectionData
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.format
 import com.syleto.mood.common.extension.gone
@@ -79,7 +80,7 @@ class DiaryItemAdapter(
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.setVariable(15, item)
+        binding.setVariable(BR.section, item)
         // Runs the bindings now, so a recycled row is not drawn with the previous section's data.
         binding.executePendingBindings()
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getColorValue
 import com.syleto.mood.databinding.ItemDiaryItemBinding
@@ -68,7 +69,7 @@ class ItemDiaryItemAdapter(
             listener?.onClick(item)
         }
 
-        binding.setVariable(7, item)
+        binding.setVariable(BR.diary, item)
         // Runs the bindings now, so a recycled card is not drawn with the previous diary.
         binding.executePendingBindings()
     }

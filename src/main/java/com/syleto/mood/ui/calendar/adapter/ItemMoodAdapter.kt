@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getColorValue
 import com.syleto.mood.common.extension.putExtras
@@ -85,7 +86,7 @@ class ItemMoodAdapter(
             }
         }
 
-        binding.setVariable(12, item)
+        binding.setVariable(BR.mood, item)
         binding.executePendingBindings()
     }
 

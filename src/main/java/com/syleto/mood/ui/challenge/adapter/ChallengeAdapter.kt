@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.common.extension.setChecked
 import com.syleto.mood.common.extension.toDate
 import com.syleto.mood.databinding.ItemChallengeLayoutBinding
@@ -74,8 +75,7 @@ class ChallengeAdapter(
                 ivStatus.setOnClickListener {  }
             }
 
-            // data binding variable id
-            setVariable(2, item)
+            setVariable(BR.challenge, item)
             // Applies the item now, so a recycled row does not briefly show the previous item.
             executePendingBindings()
         }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.databinding.ItemChallengeItemLayoutBinding
 import com.syleto.mood.model.database.entity.ChallengeItem
@@ -42,8 +43,7 @@ class ChallengeItemAdapter(
                 listener.onClick(item)
             }
 
-            // data binding variable id
-            setVariable(9, item)
+            setVariable(BR.item, item)
             // Flushes the bound item at once, so recycled rows never show stale content.
             executePendingBindings()
         }

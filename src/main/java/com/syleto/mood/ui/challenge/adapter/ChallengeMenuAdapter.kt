@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.databinding.ItemChallengeMenuLayoutBinding
 import com.syleto.mood.model.model.ChallengeMenu
 
@@ -34,8 +35,7 @@ class ChallengeMenuAdapter(
             }
             // Set on every bind so a recycled row does not keep another item's background.
             clCategory.background = item.getBGDrawable(context)
-            // data binding variable id
-            setVariable(11, item)
+            setVariable(BR.menu, item)
             executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.databinding.ItemAvatarBinding
 import com.syleto.mood.model.model.User
 
@@ -62,7 +63,7 @@ class AvatarAdapter(private val context: Context) : TMVVMAdapter<User>(arrayList
                     listener?.onClick(data)
                 }
             }
-            setVariable(18, data)
+            setVariable(BR.user, data)
             executePendingBindings()
         }
     }

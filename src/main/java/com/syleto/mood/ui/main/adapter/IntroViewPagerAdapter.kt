@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.databinding.ItemIntroViewBinding
 import com.syleto.mood.model.model.IntroData
@@ -77,7 +78,7 @@ class IntroViewPagerAdapter(
 
             if (introData.content4.isNotEmpty())
                 setupColor4(tvIntro4)
-            setVariable(8, introData)
+            setVariable(BR.intro, introData)
             executePendingBindings()
         }
     }

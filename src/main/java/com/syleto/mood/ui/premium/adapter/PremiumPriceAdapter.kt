@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getColorValue
 import com.syleto.mood.common.extension.gone
@@ -83,8 +84,7 @@ class PremiumPriceAdapter(
                 // Called last so the listener already sees the clicked item as the selected one.
                 listener.onClick(data)
             }
-            // 14 is the generated data binding id of the item variable
-            setVariable(14, data)
+            setVariable(BR.premium, data)
             executePendingBindings()
         }
     }

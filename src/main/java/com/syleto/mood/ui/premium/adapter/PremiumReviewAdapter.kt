@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.databinding.ItemPremiumReviewItemLayoutBinding
 import com.syleto.mood.model.model.PremiumReviewData
 
@@ -21,8 +22,7 @@ class PremiumReviewAdapter : TMVVMAdapter<PremiumReviewData>(ArrayList()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val data = list[position]
         (holder?.binding as ItemPremiumReviewItemLayoutBinding).apply {
-            // 14 is the generated data binding id of the item variable
-            setVariable(14, data)
+            setVariable(BR.premium, data)
             // Applies the bound values right away, so a recycled card does not briefly show the
             // previous review.
             executePendingBindings()

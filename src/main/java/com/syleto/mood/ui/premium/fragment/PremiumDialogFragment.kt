@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.isInternetAvailable
 import com.syleto.mood.common.extension.runDelayed
@@ -84,8 +85,7 @@ class PremiumDialogFragment :
     }
 
     private fun setupUpgrade() {
-        // 19 is the generated data binding id of the viewModel variable
-        binding.upgradePremium.setVariable(19, viewModel)
+        binding.upgradePremium.setVariable(BR.viewModel, viewModel)
         binding.upgradePremium.recyclerView.adapter =
             PremiumPriceAdapter(requireContext(), object : PremiumPriceAdapter.OnItemClickListener {
                 // Tapping an option starts a purchase straight away, not just a selection. Only
@@ -138,7 +138,7 @@ class PremiumDialogFragment :
     }
 
     private fun setupReview() {
-        binding.review.setVariable(19, viewModel)
+        binding.review.setVariable(BR.viewModel, viewModel)
         binding.review.apply {
             val adapter = PremiumReviewAdapter()
             recyclerView.adapter = adapter

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getColorValue
 import com.syleto.mood.databinding.ItemActivityBinding
@@ -57,7 +58,7 @@ class ActivityItemAdapter(
                 listener?.onDelete(item)
             }
         }.also {
-            it.setVariable(1, item)
+            it.setVariable(BR.activity, item)
         }.executePendingBindings()
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.common.extension.getResourceID
 import com.syleto.mood.databinding.ItemLanguageItemLayoutBinding
 import com.syleto.mood.model.model.LanguageItem
@@ -51,7 +52,7 @@ class LanguageAdapter(private var listener: OnClickListener) :
                 ), null
             )
         )
-        binding.setVariable(10, item)
+        binding.setVariable(BR.language, item)
     }
 
     interface OnClickListener {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.databinding.ItemMoodItemBinding
 import com.syleto.mood.model.database.entity.Mood
 
@@ -39,7 +40,7 @@ class MoodAdapter(private val context: Context) : TMVVMAdapter<Mood>(ArrayList()
             listener?.onClick(item)
         }
 
-        binding.setVariable(12, item)
+        binding.setVariable(BR.mood, item)
         // Applies the bound variable now, so the row is complete before it is drawn or recycled
         // again.
         binding.executePendingBindings()

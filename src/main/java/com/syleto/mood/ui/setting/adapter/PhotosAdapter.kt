@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.data.model.SectionData
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.common.extension.format
 import com.syleto.mood.databinding.ItemPhotosLayoutBinding
 import java.util.ArrayList
@@ -54,7 +55,7 @@ class PhotosAdapter(private val context: Context) :
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
 
-        binding.setVariable(13, item)
+        binding.setVariable(BR.photos, item)
         // Applies the section variable now, before the row is shown.
         binding.executePendingBindings()
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getColorValue
 import com.syleto.mood.databinding.ItemActivityBinding
@@ -87,7 +88,7 @@ class SelectActivitiesAdapter(private val context: Context) : TMVVMAdapter<Activ
             }
         }
 
-        binding.setVariable(1, item)
+        binding.setVariable(BR.activity, item)
         binding.executePendingBindings()
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.core.data.model.SectionData
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.databinding.ItemCharacterLayoutBinding
 
 class SelectCharacterAdapter(private val context: Context) :
@@ -37,7 +38,7 @@ class SelectCharacterAdapter(private val context: Context) :
             }
             recyclerView.adapter = adapter
             recyclerView.layoutManager = GridLayoutManager(context, 5)
-            setVariable(15, data)
+            setVariable(BR.section, data)
             // Applies the bound section now instead of on the next frame, so the row has its
             // content before it is measured.
             executePendingBindings()

@@ -9,6 +9,7 @@ import com.syleto.core.data.model.SectionData
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.mood.BR
 import com.syleto.mood.R
 import com.syleto.mood.common.extension.getResourceID
 import com.syleto.mood.databinding.ItemThemeLayoutBinding
@@ -44,7 +45,7 @@ class ThemeAdapter(
                 context.getString(context.getResourceID(data.section, "string"))
             val recyclerView = recyclerView
             setupRecyclerView(recyclerView)
-            setVariable(16, data.data)
+            setVariable(BR.themes, data.data)
         }
     }
 

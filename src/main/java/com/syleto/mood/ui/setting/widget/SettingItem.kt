@@ -43,11 +43,11 @@ class SettingItem(context: Context, attrs: AttributeSet?) :
     override fun viewBinding(): ItemSettingItemBinding = binding as ItemSettingItemBinding
 
     override fun initDataFromStyleable(a: TypedArray) {
-        title = a.getString(4).toString()
-        showLine = a.getBoolean(3, true)
-        toggleEnabled = a.getBoolean(5, false)
-        arrowEnabled = a.getBoolean(0, true)
-        iconResId = a.getResourceId(2, 0)
+        title = a.getString(R.styleable.SettingItem_setting_title).toString()
+        showLine = a.getBoolean(R.styleable.SettingItem_setting_showLine, true)
+        toggleEnabled = a.getBoolean(R.styleable.SettingItem_setting_toggleEnabled, false)
+        arrowEnabled = a.getBoolean(R.styleable.SettingItem_setting_arrowEnabled, true)
+        iconResId = a.getResourceId(R.styleable.SettingItem_setting_icon, 0)
     }
 
     override fun viewInitialized() {

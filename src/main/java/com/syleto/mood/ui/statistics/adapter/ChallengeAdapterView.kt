@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.mood.BR
 import com.syleto.mood.databinding.ItemChallengeStatisticViewBinding
 import com.syleto.mood.model.database.entity.Challenge
 
@@ -21,7 +22,7 @@ class ChallengeAdapterView(private val context: Context) : TMVVMAdapter<Challeng
         val item = list[position]
         val binding = holder?.binding as ItemChallengeStatisticViewBinding
         binding.ivIcon.setImageBitmap(item.getIcon(context))
-        binding.setVariable(2, item)
+        binding.setVariable(BR.challenge, item)
         // Applies the new item right away so a recycled row does not briefly show the previous
         // challenge.
         binding.executePendingBindings()

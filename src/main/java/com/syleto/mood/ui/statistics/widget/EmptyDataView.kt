@@ -30,8 +30,8 @@ class EmptyDataView(context: Context, attrs: AttributeSet?) : AbstractView(conte
     }
 
     override fun initDataFromStyleable(a: TypedArray) {
-        // When the first styleable attribute is unset, the default empty_data string is used.
-        title = a.getString(0) ?: context.getString(R.string.empty_data)
+        // When empty_message is unset, the default empty_data string is used.
+        title = a.getString(R.styleable.EmptyDataView_empty_message) ?: context.getString(R.string.empty_data)
     }
 
 }
