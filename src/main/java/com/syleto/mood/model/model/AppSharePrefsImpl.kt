@@ -44,11 +44,11 @@ class AppSharePrefsImpl(
     override fun getCurrentCodeLang(): String {
         // An empty stored value counts as unset. The device locale's language code is used
         // instead, for example "en".
-        val getValue = sharedPrefs.getString(Keys.CURRENT_LANGUAGE, "") as String
-        if (getValue.isNullOrEmpty()) {
+        val storedLanguage = sharedPrefs.getString(Keys.CURRENT_LANGUAGE, "") as String
+        if (storedLanguage.isNullOrEmpty()) {
             return Locale.getDefault().language
         }
-        return getValue
+        return storedLanguage
     }
 
     override fun setCurrentCodeLang(value: String) {

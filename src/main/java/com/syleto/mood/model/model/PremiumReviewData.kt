@@ -21,10 +21,10 @@ data class PremiumReviewData(
          * calls. Entries keep insertion order and are not sorted by time.
          */
         fun getDefaults(): ArrayList<PremiumReviewData> {
-            val arrayOf = ArrayList<PremiumReviewData>()
+            val reviews = ArrayList<PremiumReviewData>()
             // The deprecated Date(String) constructor parses the text with Date.parse in the
             // default time zone. The stored instant therefore depends on the device zone.
-            arrayOf.add(
+            reviews.add(
                 PremiumReviewData(
                     name = "Alex Rivers",
                     rate = 5,
@@ -33,7 +33,7 @@ data class PremiumReviewData(
                     rawIcon = R.drawable.ic_user_review_1
                 )
             )
-            arrayOf.add(
+            reviews.add(
                 PremiumReviewData(
                     name = "Jordan Blake",
                     rate = 5,
@@ -42,7 +42,7 @@ data class PremiumReviewData(
                     rawIcon = R.drawable.ic_user_review_2
                 )
             )
-            arrayOf.add(
+            reviews.add(
                 PremiumReviewData(
                     name = "Taylor Quinn",
                     rate = 5,
@@ -51,7 +51,7 @@ data class PremiumReviewData(
                     rawIcon = R.drawable.ic_user_review_3
                 )
             )
-            arrayOf.add(
+            reviews.add(
                 PremiumReviewData(
                     name = "Morgan Lee",
                     rate = 5,
@@ -60,7 +60,7 @@ data class PremiumReviewData(
                     rawIcon = R.drawable.ic_user_review_4
                 )
             )
-            arrayOf.add(
+            reviews.add(
                 PremiumReviewData(
                     name = "Casey Brooks",
                     rate = 5,
@@ -69,7 +69,7 @@ data class PremiumReviewData(
                     rawIcon = R.drawable.ic_user_review_5
                 )
             )
-            arrayOf.add(
+            reviews.add(
                 PremiumReviewData(
                     name = "Riley Stone",
                     rate = 5,
@@ -79,7 +79,7 @@ data class PremiumReviewData(
                 )
             )
 
-            return arrayOf
+            return reviews
         }
     }
 

@@ -23,36 +23,36 @@ data class RepeatTimeData(
          * built on every call.
          */
         fun getDefaults(type: RepeatType): ArrayList<RepeatTimeData> {
-            val getDefaults = ArrayList<RepeatTimeData>()
-            getDefaults.add(
+            val items = ArrayList<RepeatTimeData>()
+            items.add(
                 RepeatTimeData(
                     getDescription(RepeatType.NEVER),
                     RepeatType.NEVER,
                     type == RepeatType.NEVER
                 )
             )
-            getDefaults.add(
+            items.add(
                 RepeatTimeData(
                     getDescription(RepeatType.EVERYDAY),
                     RepeatType.EVERYDAY,
                     type == RepeatType.EVERYDAY
                 )
             )
-            getDefaults.add(
+            items.add(
                 RepeatTimeData(
                     getDescription(RepeatType.EVERY_WEEK),
                     RepeatType.EVERY_WEEK,
                     type == RepeatType.EVERY_WEEK
                 )
             )
-            getDefaults.add(
+            items.add(
                 RepeatTimeData(
                     getDescription(RepeatType.EVERY_MONTH),
                     RepeatType.EVERY_MONTH,
                     type == RepeatType.EVERY_MONTH
                 )
             )
-            getDefaults.add(
+            items.add(
                 RepeatTimeData(
                     getDescription(RepeatType.EVERY_YEAR),
                     RepeatType.EVERY_YEAR,
@@ -60,7 +60,7 @@ data class RepeatTimeData(
                 )
             )
 
-            return getDefaults
+            return items
         }
     }
 }

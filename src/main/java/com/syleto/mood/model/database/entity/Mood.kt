@@ -106,7 +106,7 @@ data class Mood(
             val icon = parcel.readString()
             val bg = parcel.readString()
             val color = parcel.readString()!!
-            val colorVal = parcel.readString()
+            val colorAlpha = parcel.readString()
             val createdAt = parcel.readSerializable() as Date
             val updatedAt = parcel.readSerializable() as Date
             // deletedAt may have been written as null, so the cast stays nullable.
@@ -127,7 +127,7 @@ data class Mood(
             val isSelected = parcel.readInt() != 0
 
             // Arguments are positional and must follow the constructor's parameter order.
-            return Mood(id, title, type, icon, bg, color, colorVal, createdAt, updatedAt, deletedAt, moodActivities, activities, isSelected)
+            return Mood(id, title, type, icon, bg, color, colorAlpha, createdAt, updatedAt, deletedAt, moodActivities, activities, isSelected)
         }
 
         override fun newArray(size: Int): Array<Mood?> {

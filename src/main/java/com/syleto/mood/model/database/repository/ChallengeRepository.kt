@@ -138,15 +138,15 @@ class ChallengeRepository @Inject constructor(
     }
 
     suspend fun saveChallengeMood(challengeMood: ChallengeMood) {
-        val mood = dao.getChallengeMoodByChallenge(
+        val stored = dao.getChallengeMoodByChallenge(
             challengeMood.moodId.toString(),
             challengeMood.challengeId.toString()
         )
 
         // Reusing the stored id for the same mood and challenge pair makes the save update that
         // row rather than add a second one.
-        if (mood != null) {
-            challengeMood.id = mood.id
+        if (stored != null) {
+            challengeMood.id = stored.id
         }
 
         challengeMood.updatedAt = Date()

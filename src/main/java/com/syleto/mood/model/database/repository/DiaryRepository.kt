@@ -8,7 +8,7 @@ import java.util.Date
 import javax.inject.Inject
 
 class DiaryRepository @Inject constructor(private val dao: DiaryDao) {
-    suspend fun getALl(): List<Diary> = dao.getAll()
+    suspend fun getAll(): List<Diary> = dao.getAll()
 
     suspend fun getById(id: String): Diary? {
         // A missing diary returns null before any activity lookups run.

@@ -32,9 +32,9 @@ abstract class SnowEffectFragment<B : ViewDataBinding, V : TMVVMViewModel> :
 
     private var runnable: Runnable? = null
     /**
-     * Despite its name, this posts to the main thread, where the image views can be updated.
+     * Posts to the main thread, where the image views can be updated.
      */
-    private val bgHandler = Handler(Looper.getMainLooper())
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     constructor(classViewModel: KClass<V>) : super(classViewModel)
 
@@ -84,15 +84,15 @@ abstract class SnowEffectFragment<B : ViewDataBinding, V : TMVVMViewModel> :
         runnable = Runnable {
             for (effect in fragment.snowEffects) effect.update()
             // A 15 ms delay gives roughly 66 updates per second.
-            runnable?.let { bgHandler.postDelayed(it, 15) }
+            runnable?.let { mainHandler.postDelayed(it, 15) }
         }
-        bgHandler.post(runnable!!)
+        mainHandler.post(runnable!!)
     }
 
     fun removeEffect() {
         for (effect in snowEffects) effect.clearIV()
         snowEffects.clear()
-        runnable?.let { bgHandler.removeCallbacks(it) }
+        runnable?.let { mainHandler.removeCallbacks(it) }
     }
 
     abstract fun container(): ViewGroup

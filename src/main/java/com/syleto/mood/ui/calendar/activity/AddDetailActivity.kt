@@ -72,7 +72,7 @@ class AddDetailActivity : Hilt_AddDetailActivity<ActivityAddDetailBinding, AddDe
 
     override fun initialize() {
         setupAction()
-        binData()
+        bindData()
         setupRecyclerViewMoods()
         setupRecyclerViewActivities()
 
@@ -116,7 +116,7 @@ class AddDetailActivity : Hilt_AddDetailActivity<ActivityAddDetailBinding, AddDe
         }
     }
 
-    private fun binData() {
+    private fun bindData() {
         // Every tinted view follows the mood colour. A mood without rawColor falls back to
         // R.color.primary.
         viewModel.diaryData.observe(this) {
@@ -284,13 +284,13 @@ class AddDetailActivity : Hilt_AddDetailActivity<ActivityAddDetailBinding, AddDe
             // Each copy gets a random UUID name plus the extension of the source file name, so
             // picking the same image twice gives two separate files. A null source name gives an
             // empty string to getFileExtension.
-            val f = UUID.randomUUID().toString() + "." + (fileName ?: "").getFileExtension()
-            val file = uri.saveTo(this@AddDetailActivity, f, dir)
+            val newFileName = UUID.randomUUID().toString() + "." + (fileName ?: "").getFileExtension()
+            val file = uri.saveTo(this@AddDetailActivity, newFileName, dir)
             withContext(Dispatchers.Main) {
                 if (file == null) {
                     Toast.makeText(this@AddDetailActivity, getString(R.string.cannot_pick_this_file), Toast.LENGTH_LONG).show()
                 } else {
-                    callback.invoke(f)
+                    callback.invoke(newFileName)
                 }
             }
         }

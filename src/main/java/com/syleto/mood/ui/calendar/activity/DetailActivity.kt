@@ -36,7 +36,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
 
     override fun initialize() {
         setupAction()
-        binData()
+        bindData()
         setupRecyclerViewActivities()
         setupRecyclerViewImages()
     }
@@ -75,7 +75,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
         }
     }
 
-    private fun binData() {
+    private fun bindData() {
         viewModel.diaryData.observe(this) {
             // Moods without a raw color fall back to the primary color for every tinted view.
             val color = if (it.mood.rawColor.isNullOrEmpty())

@@ -39,7 +39,7 @@ class AddDetailViewModel @Inject constructor(
     lateinit var appSharePrefs: AppSharePrefs
     val diaryData by lazy {
 
-        // Falls back to an empty Diary when the argument is missing, so getData_2 still runs
+        // Falls back to an empty Diary when the argument is missing, so loadDiaryData still runs
         // instead of returning early.
         MutableLiveData(data?.getParcelable<Parcelable>("DIARY_DATA") as? Diary ?:  Diary())
     }
@@ -55,7 +55,7 @@ class AddDetailViewModel @Inject constructor(
 
     override fun onCreate() {
         super.onCreate()
-        getData_2()
+        loadDiaryData()
     }
     val viewModeType by lazy {
         data?.getSerializable("VIEW_MODE_TYPE") as? ViewModeType
@@ -81,7 +81,7 @@ class AddDetailViewModel @Inject constructor(
             activities.add(Activity(id = UUID.randomUUID(), title = getString(R.string.add_new), rawIcon = "ic_add", type = ActivityType.NULL))
         }
     }
-    fun getData_2() {
+    fun loadDiaryData() {
         val diary = diaryData.value ?: return
 
         viewModelScope.launch {

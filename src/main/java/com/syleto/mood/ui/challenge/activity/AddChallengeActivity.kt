@@ -81,15 +81,15 @@ class AddChallengeActivity : Hilt_AddChallengeActivity<ActivityAddChallengeBindi
                 // is shared by the item rows and the new challenge.
                 val rawColor = viewModel.menu.value?.rawColor!!
                 binding.recyclerView.adapter = ChallengeItemAdapter(this, rawColor.getColor(), object: ChallengeItemAdapter.OnItemClickListener{
-                        override fun onClick(menu: ChallengeItem) {
+                        override fun onClick(item: ChallengeItem) {
                                 val challenge = Challenge()
                                 challenge.isNew = true
                                 challenge.repeat = RepeatType.EVERYDAY
                                 challenge.rawColor = rawColor
                                 // A null icon becomes an empty string, since the icon field takes
                                 // a non-null value.
-                                challenge.rawIcon = menu.rawIcon ?: ""
-                                challenge.title = menu.title
+                                challenge.rawIcon = item.rawIcon ?: ""
+                                challenge.title = item.title
                                 challenge.startDate = selectedDate
                                 // A preset challenge runs daily for one calendar month from the
                                 // selected day.

@@ -22,7 +22,7 @@ class ChallengeItemAdapter(
 ) : TMVVMAdapter<ChallengeItem>(mutableListOf()) {
 
     interface OnItemClickListener {
-        fun onClick(menu: ChallengeItem)
+        fun onClick(item: ChallengeItem)
     }
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {

@@ -25,7 +25,7 @@ class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUser
     override fun initialize() {
         setupColor()
         setupAvatarRecyclerView()
-        binData()
+        bindData()
         setupAction()
     }
 
@@ -84,7 +84,7 @@ class NameUserActivity : Hilt_NameUserActivity<ActivityNameUserBinding, NameUser
         executePendingBindings()
     }
 
-    private fun binData() = binding {
+    private fun bindData() = binding {
         this@NameUserActivity.viewModel.userData.observe(this@NameUserActivity) { data ->
             val color = if (data.rawColor.isNullOrEmpty()) {
                 getColor(R.color.colorA87EFC)

@@ -29,10 +29,10 @@ class IntroViewModel @Inject constructor(private val navigator: Navigator) :
     }
 
     private fun loadIntro() {
-        val schedules = IntroData.getDefault(applicationContext())
+        val pages = IntroData.getDefault(applicationContext())
         // Clearing first means a repeated load replaces the list rather than appending a second
         // copy of the defaults.
         this.intros.clear()
-        this.intros.addAll(schedules)
+        this.intros.addAll(pages)
     }
 }

@@ -61,9 +61,9 @@ class NameUserViewModel @Inject constructor(private val navigator: Navigator) :
         val user = appSharePrefs.getUser()
 
         // When no user is returned, a null rawColor is passed to getDefaults.
-        val events = EventColorItem.getDefaults(user?.rawColor)
+        val colorItems = EventColorItem.getDefaults(user?.rawColor)
         this.colors.clear()
-        this.colors.addAll(events)
+        this.colors.addAll(colorItems)
     }
 
     private fun loadAvatar() {

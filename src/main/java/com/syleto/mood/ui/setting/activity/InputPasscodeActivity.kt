@@ -152,7 +152,7 @@ class InputPasscodeActivity :
                             finish()
                         } else {
                             binding.tvError.show()
-                            animateDecorate()
+                            shakeAndClearPin()
                         }
                     } else {
                         handleEventFullPin()
@@ -169,7 +169,7 @@ class InputPasscodeActivity :
                     finish()
                 } else {
                     binding.tvError.show()
-                    animateDecorate()
+                    shakeAndClearPin()
                 }
             }
 
@@ -194,14 +194,14 @@ class InputPasscodeActivity :
                     handleInputNumber()
                 } else {
                     binding.tvError.show()
-                    animateDecorate()
+                    shakeAndClearPin()
                 }
             }
         }
     }
 
     // Shakes the pin row and clears the entered digits.
-    private fun animateDecorate() {
+    private fun shakeAndClearPin() {
         // A 1 ms timer runs the shake after this call returns rather than inline. Clearing first
         // lets repeated failures replay it.
         timer = object : CountDownTimer(1, 1) {

@@ -76,7 +76,7 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
             // Save, and saveData then rejects it.
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 p0?.let { text ->
-                    changData {
+                    changeData {
                         it.title = text.toString()
                     }
                 }
@@ -149,7 +149,7 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
         val adapter = NewActivitiesAdapter(requireContext(), selectedColor)
         adapter.listener = object : NewActivitiesAdapter.OnItemClickListener {
             override fun onClick(activity: Activity) {
-                changData {
+                changeData {
                     it.rawIcon = activity.rawIcon
                 }
             }
@@ -163,7 +163,7 @@ class NewActivityFragment : Hilt_NewActivityFragment<FragmentNewActivityBinding,
      * The current Activity is mutated in place and then reassigned. The reassignment is what
      * notifies observers. With no value yet, a fresh Activity is started.
      */
-    private fun changData(change : (Activity) -> Unit) {
+    private fun changeData(change : (Activity) -> Unit) {
         val data = viewModel.activityData.value ?: Activity()
         viewModel.activityData.value = data.apply(change)
     }

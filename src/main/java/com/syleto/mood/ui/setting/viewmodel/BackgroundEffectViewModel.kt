@@ -71,20 +71,18 @@ class BackgroundEffectViewModel @Inject constructor(
                 val title = ""
                 val message =
                     context.getString(R.string.this_background_is_used_for_dark_mode_)
-                // The variable names are crossed with their strings: `ok` shows R.string.cancel
-                // and `cancel` shows R.string.ok.
-                val cancel = context.getString(R.string.ok)
-                val ok = context.getString(R.string.cancel)
+                val negativeTitle = context.getString(R.string.ok)
+                val positiveTitle = context.getString(R.string.cancel)
 
                 context.showDefaultDialog(title,
                     message,
-                    ok,
+                    positiveTitle,
                     {
                         // The button labelled Cancel keeps light mode and goes on to the usual
                         // "background is set" dialog.
                         appSharePrefs.isDarkMode = false
                         setupBackground(background, context)
-                    }, cancel, {
+                    }, negativeTitle, {
                         // The button labelled OK skips that dialog and asks subscribers to switch
                         // to dark mode.
                         post(BackgroundEvent(ActionType.SET, background))
@@ -98,16 +96,16 @@ class BackgroundEffectViewModel @Inject constructor(
                 val title = ""
                 val message =
                     context.getString(R.string.this_background_is_used_for_light_mode_)
-                val cancel = context.getString(R.string.ok)
-                val ok = context.getString(R.string.cancel)
+                val negativeTitle = context.getString(R.string.ok)
+                val positiveTitle = context.getString(R.string.cancel)
                 context.showDefaultDialog(title,
                     message,
-                    ok,
+                    positiveTitle,
                     {
                         // The button labelled Cancel keeps dark mode.
                         appSharePrefs.isDarkMode = true
                         setupBackground(background, context)
-                    }, cancel, {
+                    }, negativeTitle, {
                         post(BackgroundEvent(ActionType.SET, background))
                         post(DarkModeEvent(isDarkMode = false))
                     })
@@ -124,17 +122,17 @@ class BackgroundEffectViewModel @Inject constructor(
         val title = ""
         val message =
             context.getString(R.string.background_is_set)
-        val cancel = context.getString(R.string.ok)
-        val ok = context.getString(R.string.go_calendar)
+        val negativeTitle = context.getString(R.string.ok)
+        val positiveTitle = context.getString(R.string.go_calendar)
 
         context.showDefaultDialog(title,
             message,
-            ok,
+            positiveTitle,
             {
                 navigator.goBack()
                 // Leaves the screen first, then posts a SET event with no background.
                 post(BackgroundEvent(ActionType.SET, null, true))
-            }, cancel, {
+            }, negativeTitle, {
                 post(BackgroundEvent(ActionType.SET, background))
             })
     }
@@ -148,13 +146,13 @@ class BackgroundEffectViewModel @Inject constructor(
         val title = ""
         val message =
             context.getString(R.string.background_is_set)
-        val cancel = context.getString(R.string.ok)
-        val ok = context.getString(R.string.go_calendar)
+        val negativeTitle = context.getString(R.string.ok)
+        val positiveTitle = context.getString(R.string.go_calendar)
 
-        context.showDefaultDialog(title, message, ok, {
+        context.showDefaultDialog(title, message, positiveTitle, {
             navigator.goBack()
             post(BackgroundEvent(ActionType.SET, null, true))
-        }, cancel, {
+        }, negativeTitle, {
             post(BackgroundEvent(ActionType.SET, null))
         })
     }

@@ -90,8 +90,8 @@ class MoodAddDetailViewModel @Inject constructor(
                 return@launch
             }
 
-            val temp = moodRepository.getById(moodData.value?.id.toString())
-            val moodActivities = temp?.moodActivities?.toArrayList() ?: arrayListOf()
+            val storedMood = moodRepository.getById(moodData.value?.id.toString())
+            val moodActivities = storedMood?.moodActivities?.toArrayList() ?: arrayListOf()
 
             activities.clear()
             activities.addAll(moodActivities.mapNotNull { it.activity })

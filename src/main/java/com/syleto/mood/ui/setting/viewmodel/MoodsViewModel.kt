@@ -38,9 +38,9 @@ class MoodsViewModel @Inject constructor(private val navigator: Navigator, priva
      */
     private fun loadMoods() {
         viewModelScope.launch {
-            val temp = moodRepository.getAll()
+            val moods = moodRepository.getAll()
             moodList.clear()
-            moodList.addAll(temp)
+            moodList.addAll(moods)
         }
     }
 

@@ -79,14 +79,14 @@ class ThemeViewModel @Inject constructor(
         // ThemeEvent is only posted from the dialog buttons, so without a context no event is
         // posted.
         getContext()?.get()?.let { context ->
-            val title = context.getString(R.string.theme_is_set)
+            val message = context.getString(R.string.theme_is_set)
             val okText = context.getString(R.string.ok)
             val goCalendarText = context.getString(R.string.go_calendar)
             // Both buttons post a SET event. The apply button also leaves this screen first and
             // sets isGoCalendar.
             context.showDefaultDialog(
                 title = "",
-                message = title,
+                message = message,
                 positiveTitle = goCalendarText,
                 positiveCallback = {
                     navigator.goBack()
@@ -107,12 +107,12 @@ class ThemeViewModel @Inject constructor(
         appSharePrefs.setTheme(null)
         loadThemes()
         getContext()?.get()?.let { context ->
-            val title = context.getString(R.string.theme_is_set)
+            val message = context.getString(R.string.theme_is_set)
             val okText = context.getString(R.string.ok)
             val goCalendarText = context.getString(R.string.go_calendar)
             context.showDefaultDialog(
                 title = "",
-                message = title,
+                message = message,
                 positiveTitle = goCalendarText,
                 positiveCallback = {
                     navigator.goBack()

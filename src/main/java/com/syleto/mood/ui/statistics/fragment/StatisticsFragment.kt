@@ -341,7 +341,7 @@ class StatisticsFragment :
             return
         }
 
-        val newDiaries1 = arrayListOf<LineChartDataSet>()
+        val pointsByIndex = arrayListOf<LineChartDataSet>()
 
         // Only the first diary in list order is plotted for each index. The index is the day of
         // month (1–31), the month (1–12), or the week of year counted from the saved start-of-week
@@ -362,13 +362,13 @@ class StatisticsFragment :
                 }
             }
 
-            if (newDiaries1.none { it.index == index }) {
-                newDiaries1.add(LineChartDataSet(index, diary.mood))
+            if (pointsByIndex.none { it.index == index }) {
+                pointsByIndex.add(LineChartDataSet(index, diary.mood))
             }
         }
 
         // The y value counts down from the end of the mood list; unknown moods sit above all others
-        val entries = newDiaries1.map {
+        val entries = pointsByIndex.map {
             // With 5 moods, the first mood plots at y 4 and the last at y 0. A mood id not in the
             // list plots at y 5.
             val index = moods.indexOfFirst { mood -> mood.id == it.mood.id }
@@ -387,7 +387,7 @@ class StatisticsFragment :
         lineDataSet.resetCircleColors()
         // Colours are built from the same list as the entries, so the colour at position i is the
         // mood colour of point i.
-        lineDataSet.colors = newDiaries1.map {
+        lineDataSet.colors = pointsByIndex.map {
             it.mood.rawColor.getColor()
         }
 

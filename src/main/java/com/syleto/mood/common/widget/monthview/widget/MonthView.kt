@@ -309,14 +309,14 @@ class MonthView : Hilt_MonthView {
     private fun addWeekDayLetters(canvas: Canvas) {
         val textColor = if (background != null) colorTitle else context.getColor(R.color.primary)
         val textPaint = getColoredPaint(textColor ?: context.getColor(R.color.primary))
-        val textHeightScratch = dayLetters[0].bounds(textPaint)
+        val letterBounds = dayLetters[0].bounds(textPaint)
         for (i in 0..<COLUMN_COUNT) {
             val startX = horizontalOffset + (i + 1) * dayWidth
             textPaint.textSize = resources.getDimensionPixelSize(R.dimen.sp_18).toFloat()
             canvas.drawText(
                 dayLetters[i],
                 startX - dayWidth / 2,
-                (weekDaysLetterHeight - textHeightScratch.height() / 2).toFloat(),
+                (weekDaysLetterHeight - letterBounds.height() / 2).toFloat(),
                 textPaint
             )
         }
