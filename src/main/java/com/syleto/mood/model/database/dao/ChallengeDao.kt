@@ -33,8 +33,7 @@ interface ChallengeDao {
         if (id != -1L) {
             return id
         } else {
-            val r = updateChallenge(challenge)
-            return r.toLong()
+            return updateChallenge(challenge).toLong()
         }
     }
 
@@ -50,8 +49,7 @@ interface ChallengeDao {
         if (id != -1L) {
             return id
         } else {
-            val r = updateChallengeMood(challengeMood)
-            return r.toLong()
+            return updateChallengeMood(challengeMood).toLong()
         }
     }
 

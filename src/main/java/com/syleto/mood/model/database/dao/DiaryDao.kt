@@ -26,8 +26,7 @@ interface DiaryDao {
         if (id != -1L) {
             return id
         } else {
-            val r = updateDiary(diary)
-            return r.toLong()
+            return updateDiary(diary).toLong()
         }
     }
 

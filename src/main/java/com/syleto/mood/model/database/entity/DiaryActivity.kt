@@ -5,7 +5,6 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
-import java.io.Serializable
 import java.util.Date
 import java.util.UUID
 
@@ -36,14 +35,14 @@ data class DiaryActivity(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeSerializable(id as Serializable)
-        parcel.writeSerializable(activityId as Serializable)
-        parcel.writeSerializable(diaryId as Serializable)
-        parcel.writeSerializable(createdAt as Serializable)
-        parcel.writeSerializable(updatedAt as Serializable)
+        parcel.writeSerializable(id)
+        parcel.writeSerializable(activityId)
+        parcel.writeSerializable(diaryId)
+        parcel.writeSerializable(createdAt)
+        parcel.writeSerializable(updatedAt)
         // deletedAt may be null; readSerializable then yields null, which the nullable cast on
         // read accepts.
-        parcel.writeSerializable(deletedAt as Serializable?)
+        parcel.writeSerializable(deletedAt)
         // Each nested object is preceded by a flag: 0 means null, 1 means its fields follow.
         // createFromParcel reads the flag first.
         val diary = this.diary

@@ -18,7 +18,7 @@ class ChallengeRepository @Inject constructor(
 
     suspend fun getChallengeInSelectDate(startDate: Date, endDate: Date): List<Challenge> {
         // Every query in this class passes dates as text in this same pattern.
-        val list = dao.getAllInSelectDate(
+        return dao.getAllInSelectDate(
             startDate.format("yyyy-MM-dd HH:mm:ss"),
             endDate.format("yyyy-MM-dd HH:mm:ss")
         ).map {
@@ -27,8 +27,6 @@ class ChallengeRepository @Inject constructor(
             it.challenge.completions = it.completions.toArrayList()
             it.challenge
         }.toArrayList()
-
-        return list
     }
 
     suspend fun getStatisticChallenges(startDate: Date, endDate: Date): List<Challenge> {
@@ -64,7 +62,7 @@ class ChallengeRepository @Inject constructor(
         endDate: Date,
         moodId: String
     ): List<ChallengeMood> {
-        val list = dao.getChallengeMood().map {
+        return dao.getChallengeMood().map {
             val challengeMood = it.challengeMood
             challengeMood.mood = it.mood
             val challenge = it.challenge
@@ -84,8 +82,6 @@ class ChallengeRepository @Inject constructor(
             val date = it.challenge.startDate
             it.mood.id.toString() == moodId && date >= startDate && date <= endDate
         }.toArrayList()
-
-        return list
     }
 
     suspend fun getChallengeById(id: String): Challenge? {

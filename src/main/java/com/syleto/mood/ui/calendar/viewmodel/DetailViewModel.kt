@@ -35,7 +35,7 @@ class DetailViewModel @Inject constructor(
     val diaryData: MutableLiveData<Diary> by lazy {
         val diaryRawData = data?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable<Parcelable>("DIARY_DATA")
-            else it.getParcelable<Parcelable>("DIARY_DATA") as? Diary
+            else it.getParcelable<Parcelable>("DIARY_DATA")
         } as? Diary
         MutableLiveData(
             diaryRawData ?: Diary()

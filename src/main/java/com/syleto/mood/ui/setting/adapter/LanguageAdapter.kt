@@ -26,7 +26,7 @@ class LanguageAdapter(private var listener: OnClickListener) :
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as LanguageItem
+        val item = list[position]
         val binding = holder?.binding as ItemLanguageItemLayoutBinding
         // Rows are matched by languageName, not by identity. Tapping the row that is already
         // selected does nothing and does not call the listener.

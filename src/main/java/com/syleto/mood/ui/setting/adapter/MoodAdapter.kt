@@ -28,7 +28,7 @@ class MoodAdapter(private val context: Context) : TMVVMAdapter<Mood>(ArrayList()
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as Mood
+        val item = list[position]
         val binding = holder?.binding as ItemMoodItemBinding
 
         binding.tvTitle.text = item.title

@@ -32,7 +32,7 @@ class NewActivitiesAdapter(private val context: Context, private val color: Int?
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as Activity
+        val item = list[position]
         val binding = holder?.binding as ItemActivityBinding
 
         // The title stays hidden in this picker; only the icon shows.

@@ -37,7 +37,7 @@ class PhotosAdapter(private val context: Context) :
      * the previous section's strip.
      */
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as SectionData<Date, ArrayList<String>>
+        val item = list[position]
         val binding = holder?.binding as ItemPhotosLayoutBinding
 
         // Full month name, a comma, then the four-digit year.

@@ -30,7 +30,7 @@ class PhotosItemAdapter(private val context: Context) :
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as String
+        val item = list[position]
         val binding = holder?.binding as ItemPhotosItemBinding
 
         // Glide loads the file off the main thread and binds the result to this row's ImageView.

@@ -43,7 +43,7 @@ class SelectActivitiesAdapter(private val context: Context) : TMVVMAdapter<Activ
      * item's look.
      */
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as Activity
+        val item = list[position]
         val binding = holder?.binding as ItemActivityBinding
 
         binding.ivIcon.setImageBitmap(item.getIcon(context))

@@ -43,15 +43,13 @@ class ThemeAdapter(
             // a matching string entry.
             tvTitle.text =
                 context.getString(context.getResourceID(data.section, "string"))
-            val recyclerView = recyclerView
             setupRecyclerView(recyclerView)
             setVariable(BR.themes, data.data)
         }
     }
 
     private fun setupRecyclerView(recyclerView: RecyclerView) {
-        val w = context.resources.getDimension(R.dimen.dp_80)
-        val itemWidth = w.toInt()
+        val itemWidth = context.resources.getDimension(R.dimen.dp_80).toInt()
         val space = context.resources.getDimension(R.dimen.dp_8).toInt()
         recyclerView.apply {
             // Horizontal list with fixed square items

@@ -16,8 +16,7 @@ class SelectCharacterFragment :
 
     companion object {
         fun newInstance(): SelectCharacterFragment {
-            val fragment = SelectCharacterFragment()
-            return fragment
+            return SelectCharacterFragment()
         }
     }
 

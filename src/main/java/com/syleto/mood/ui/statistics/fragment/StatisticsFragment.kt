@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.syleto.ads.ironsources.IronSourceInterstitialUtils
 import com.syleto.ads.natives.NativeBannerSize
 import com.syleto.core.extension.toArrayList
@@ -398,7 +397,7 @@ class StatisticsFragment :
         lineDataSet.circleRadius = resources.getDimension(R.dimen.dp_3)
         lineDataSet.setCircleColor(requireContext().getColor(R.color.primary).adjustAlpha(0.5f))
         lineDataSet.circleHoleColor = requireContext().getColor(R.color.primary)
-        val lineData = LineData(lineDataSet as ILineDataSet)
+        val lineData = LineData(lineDataSet)
         // If mode or date is unset, the chart falls back to monthly mode and today's date.
         binding.monthView.setMode(
             viewModel.chartMode.value ?: ChartMode.MONTHLY,
