@@ -71,7 +71,7 @@ class StartJobsTest {
 
     private fun startMain() = Jobs.start(MainActivity::class.java).also { Jobs.settle() }
 
-    // Job 1: a returning user goes straight to Main, in the night mode and language saved. (Dark
+    // A returning user goes straight to Main, in the night mode and language saved. (Dark
     // mode stays off here: switching it recreates every screen earlier tests left open.)
     @Test
     fun returningUserStartsOnMainInSavedModeAndLanguage() {
@@ -85,7 +85,7 @@ class StartJobsTest {
         assertTrue(Jobs.app.appSharePrefs.installTime > 0)
     }
 
-    // Job 2: the intro's Next turns the page, Skip ends it on the name screen.
+    // The intro's Next turns the page, Skip ends it on the name screen.
     @Test
     fun firstRunIntroNextThenSkipOpensNameScreen() {
         val splash = Jobs.start(SplashActivity::class.java).get()
@@ -115,7 +115,7 @@ class StartJobsTest {
         show(name)
     }
 
-    // Job 3: after the intro, a name saves the user and the first launch goes on to Main.
+    // After the intro, a name saves the user and the first launch goes on to Main.
     @Test
     fun firstRunNameSavesUserAndOpensMain() {
         val screen = nameScreen()
@@ -128,7 +128,7 @@ class StartJobsTest {
         show(main)
     }
 
-    // Job 3, the mistake: an empty name is refused with a dialog and nothing is saved.
+    // A mistake on the name screen: an empty name is refused with a dialog and nothing is saved.
     @Test
     fun emptyNameIsRefused() {
         val screen = nameScreen()
@@ -139,7 +139,7 @@ class StartJobsTest {
         assertTrue(Jobs.app.appSharePrefs.user?.name.isNullOrEmpty())
     }
 
-    // Job 4: the bottom bar shows each section; the FAB opens the diary or the challenge creator.
+    // The bottom bar shows each section; the FAB opens the diary or the challenge creator.
     @Test
     fun bottomBarSwitchesSectionsAndFabFollowsTheTab() {
         val main = startMain().get()
@@ -163,7 +163,7 @@ class StartJobsTest {
         assertEquals(0, pager.currentItem)
     }
 
-    // Job 4, once Main is rebuilt (as on a rotation): the FAB still hands on the calendar's date.
+    // Once Main is rebuilt (as on a rotation): the FAB still hands on the calendar's date.
     @Test
     fun fabHandsOnTheSelectedDateAfterMainIsRebuilt() {
         val controller = startMain().recreate()
@@ -173,7 +173,7 @@ class StartJobsTest {
         assertTrue(shadowOf(main).nextStartedActivity.hasExtra("SELECTED_DATE"))
     }
 
-    // Job 5: back on Main asks first; Cancel stays, Exit closes.
+    // Back on Main asks first; Cancel stays, Exit closes.
     @Test
     fun backAsksBeforeLeaving() {
         val main = startMain().get()
@@ -193,7 +193,7 @@ class StartJobsTest {
         assertTrue(main.isFinishing)
     }
 
-    // Job 6: Main arms four alarms; each posts its reminder, whose tap opens Main.
+    // Main arms four alarms; each posts its reminder, whose tap opens Main.
     @Test
     fun mainArmsRemindersThatOpenMain() {
         startMain()
@@ -217,7 +217,7 @@ class StartJobsTest {
         assertEquals(channels.keys, fired.toSet())
     }
 
-    // Job 7: back in the foreground with a passcode set, the lock asks for it; the right code closes it.
+    // Back in the foreground with a passcode set, the lock asks for it; the right code closes it.
     @Test
     fun returningToForegroundAsksForPasscode() {
         Jobs.app.appSharePrefs.passcode = "1234"
@@ -232,7 +232,7 @@ class StartJobsTest {
         assertTrue(lock.isFinishing)
     }
 
-    // Job 7, the mistake: a wrong code shows the error and keeps the lock, ready for another try.
+    // A mistake at the lock: a wrong code shows the error and keeps the lock, ready for another try.
     @Test
     fun wrongPasscodeIsRefusedAndStays() {
         Jobs.app.appSharePrefs.passcode = "1234"
