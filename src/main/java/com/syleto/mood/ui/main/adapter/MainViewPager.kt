@@ -16,13 +16,10 @@ class MainViewPager(fa: FragmentActivity) : FragmentStateAdapter(fa) {
     private var pages: ArrayList<Fragment> = arrayListOf()
 
     /**
-     * All four fragments are built up front, and this order fixes their positions 0 to 3.
+     * All four fragments are built up front; newPage's order fixes their positions 0 to 3.
      */
     init {
-        pages.add(CalendarFragment.newInstance())
-        pages.add(StatisticsFragment.newInstance())
-        pages.add(ChallengeFragment.newInstance())
-        pages.add(SettingFragment.newInstance())
+        for (position in 0..3) pages.add(newPage(position))
     }
 
     override fun getItemCount(): Int {
@@ -44,8 +41,8 @@ class MainViewPager(fa: FragmentActivity) : FragmentStateAdapter(fa) {
     }
 
     /**
-     * Returns the fragment attached for that position, or else the instance createFragment last gave. Positions outside 0 to 3
-     * throw IndexOutOfBoundsException.
+     * Returns the fragment attached for that position, or else the instance createFragment last
+     * gave. Positions outside 0 to 3 throw IndexOutOfBoundsException.
      */
     fun getPage(position: Int): Fragment {
         val page = pages[position]
