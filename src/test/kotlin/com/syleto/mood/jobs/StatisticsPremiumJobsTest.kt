@@ -25,6 +25,8 @@ import com.syleto.mood.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.mood.ui.setting.fragment.WatchVideoDialog
 import com.syleto.mood.ui.statistics.fragment.ChooseMoodDialog
 import com.syleto.mood.ui.statistics.fragment.StatisticsFragment
+import com.syleto.mood.ui.statistics.viewmodel.ChartMode
+import java.text.DateFormatSymbols
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
@@ -121,6 +123,19 @@ class StatisticsPremiumJobsTest {
         val previous = LocalDate.now().minusMonths(1)
         val title = previous.format(DateTimeFormatter.ofPattern(if (previous.year == LocalDate.now().year) "MMMM" else "MMMM, yyyy"))
         assertEquals(title, binding.toolbar.tvTitleMonth.text.toString())
+    }
+
+    /** Yearly mode, as the period menu sets it once the year is unlocked: a point is labelled with its own month. */
+    @Test
+    fun yearlyLineLabelsEachPointWithItsMonth() {
+        writeDiary(MoodType.RAD, 1)
+        val binding = statistics(main(R.id.statistics))
+        binding.viewModel!!.chartMode.value = ChartMode.YEARLY
+
+        val month = LocalDate.now().monthValue
+        assertTrue(Jobs.waitFor { binding.monthView.data.dataSets.singleOrNull()?.getEntryForIndex(0)?.x == month.toFloat() })
+        val label = binding.monthView.viewBinding().lineChart.xAxis.valueFormatter.getFormattedValue(month.toFloat())
+        assertEquals(DateFormatSymbols.getInstance().shortMonths[month - 1], label)
     }
 
     @Test

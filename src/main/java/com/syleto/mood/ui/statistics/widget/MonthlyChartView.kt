@@ -131,10 +131,11 @@ class MonthlyChartView(context: Context, attrs: AttributeSet?) :
             }
 
             ChartMode.YEARLY -> {
-                // The x value is used as an index into the locale's short month names.
+                // The x value is the month, 1 to 12, used as an index into the locale's short
+                // month names after an empty slot 0.
                 viewBinding().lineChart.xAxis.valueFormatter =
                     IndexAxisValueFormatter(
-                        java.text.DateFormatSymbols.getInstance(Locale.getDefault()).shortMonths.toMutableList()
+                        (listOf("") + java.text.DateFormatSymbols.getInstance(Locale.getDefault()).shortMonths)
                             .toArrayList()
                     )
             }
