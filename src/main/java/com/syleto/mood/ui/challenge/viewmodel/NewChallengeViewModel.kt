@@ -75,12 +75,12 @@ class NewChallengeViewModel @Inject constructor(private val navigator: Navigator
 		viewModelScope.launch(Dispatchers.IO) {
 			isSaving.set(true)
 			val data = activityRepository.getAllActivities()
-			listIcons.clear()
-			listIcons.addAll(data.mapNotNull { it.rawIcon })
 			
-			// LiveData.value may only be set on the main thread, so the assignment leaves the IO
-			// dispatcher here.
+			// The bound list and LiveData.value may only be changed on the main thread, so both
+			// leave the IO dispatcher here.
 			runOnMain {
+				listIcons.clear()
+				listIcons.addAll(data.mapNotNull { it.rawIcon })
 				if (challenge.value?.rawIcon.isNullOrEmpty()) {
 					challenge.value = challenge.value?.apply {
 						// Expects at least one activity; random() throws on an empty list.
