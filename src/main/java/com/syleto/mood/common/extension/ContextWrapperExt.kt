@@ -17,5 +17,5 @@ fun Context.toContextWrapper(newLocale: Locale): ContextWrapper {
     LocaleList.setDefault(localeList)
     configuration.setLocales(localeList)
 
-    return ContextWrapper(this)
+    return ContextWrapper(createConfigurationContext(configuration))
 }
