@@ -62,15 +62,15 @@ fun Uri.saveTo(context: Context, fileName: String, dir: String): File? {
 }
 
 /**
- * The activity icon of this name from the assets.
+ * The activity icon of this name from the assets, or null when there is none.
  */
-fun String.getIconActivity(context: Context): Bitmap {
+fun String.getIconActivity(context: Context): Bitmap? {
     return BitmapUtils.getBitmapAsset(context, "moods/activity/$this.png")
 }
 
 /**
- * The character icon of this name from the assets.
+ * The character icon of this name from the assets, or null when there is none.
  */
-fun String.getIconCharacter(context: Context): Bitmap {
+fun String.getIconCharacter(context: Context): Bitmap? {
     return BitmapUtils.getBitmapAsset(context, "moods/character/$this.png")
 }
